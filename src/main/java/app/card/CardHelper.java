@@ -1,0 +1,335 @@
+package app.card;
+
+import M2.g_2;
+import M2.i_2;
+import M2.j_2;
+import M2.k_2;
+
+import P.S_2;
+
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.RippleDrawable;
+import android.os.Build;
+import android.util.AttributeSet;
+
+import androidx.cardview.widget.CardView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import d2.e;
+
+import java.util.WeakHashMap;
+
+/**
+ * Builds and sizes the drawables behind a MaterialCardView: background, shadow, ripple and an icon
+ * layer.
+ */
+public final class CardHelper
+{
+    // Stand-in for a missing icon drawable, only on API 28 and below
+    public static final ColorDrawable placeholderDrawable;
+    /**
+     * About 0.7071, so 1 - cos45 is about 0.2929 of a corner size.
+     */
+    public static final double cos45 = Math.cos(Math.toRadians(45.0));
+    public final Rect contentBounds = new Rect();
+    public int contentPadding;
+    public Drawable foregroundDrawable;
+    public Drawable iconDrawable;
+    public int insetOffset;
+    public LayerDrawable layerDrawable;
+    public boolean backgroundSet = false;
+    public int gravity;
+    public ColorStateList rippleColor;
+    public RippleDrawable rippleLayer;
+    public g_2 rippleShape;
+    public ColorStateList strokeColor;
+    public int strokeWidth;
+    public k_2 shapeAppearance;
+    public ColorStateList backgroundTint;
+    public boolean checked;
+    public final MaterialCardView card;
+    public final g_2 backgroundShape, shadowShape;
+
+    static
+    {
+        placeholderDrawable = Build.VERSION.SDK_INT <= 28 ? new ColorDrawable() : null;
+    }
+
+    public CardHelper(MaterialCardView materialCardView, AttributeSet attributeSet)
+    {
+        this.card = materialCardView;
+        backgroundShape = new g_2(materialCardView.getContext(), attributeSet, 2130969309, 2132018171);
+        backgroundShape.k(materialCardView.getContext());
+        backgroundShape.p();
+        j_2 builder = backgroundShape.i.a.e();
+        TypedArray typedArray = materialCardView.getContext().obtainStyledAttributes(attributeSet, p2.a_2.e,
+                2130969309, 2132017441);
+        // Attribute index 3, when present, gives all four corners the same size.
+        if (typedArray.hasValue(3))
+        {
+            float f = typedArray.getDimension(3, 0.0F);
+            builder.e = new M2.a_2(f);
+            builder.f = new M2.a_2(f);
+            builder.g = new M2.a_2(f);
+            builder.h = new M2.a_2(f);
+        }
+        // Created before setShapeAppearance so it receives the same shape model as the background.
+        shadowShape = new g_2();
+        this.setShapeAppearance(builder.a());
+        typedArray.recycle();
+    }
+
+    /**
+     * Inset a corner needs along each edge: i_2 gives (1 - cos45) × size, e.g. 10 → 2.93; M2.d_2
+     * gives half, 10 → 5; any other treatment gives 0.
+     */
+    public static float getEdgeInset(android.support.v4.media.session.b_2 cornerTreatment, float cornerSize)
+    {
+        if (cornerTreatment instanceof i_2)
+            return (float) ((1.0D - cos45) * cornerSize);
+        if (cornerTreatment instanceof M2.d_2)
+            return cornerSize / 2f;
+        return 0.0f;
+    }
+
+    /**
+     * Largest inset over the four corner treatments a–d of shapeAppearance, each paired with its
+     * size from backgroundShape.
+     */
+    public final float getMaxCornerInset()
+    {
+        android.support.v4.media.session.b_2 topLeft = shapeAppearance.a;
+        g_2 shape = backgroundShape;
+        return Math.max(Math.max(getEdgeInset(topLeft, shape.i()),
+                                     getEdgeInset(shapeAppearance.b, shape.i.a.f.a(shape.h()))),
+                Math.max(getEdgeInset(shapeAppearance.c,
+                                            shape.i.a.g.a(shape.h())),
+                        getEdgeInset(shapeAppearance.d,
+                                    shape.i.a.h.a(shape.h()))));
+    }
+
+    /**
+     * Built lazily once, and later calls return the same layers. Layer index 2 must stay
+     * iconDrawable: setForeground swaps it by id and updateLayerInsets positions index 2.
+     */
+    public final LayerDrawable getLayerDrawable()
+    {
+        boolean ok = rippleLayer == null;
+        if (ok)
+        {
+            int[] stateSet = K2.d_2.a;
+            // Takes the current shapeAppearance; later setShapeAppearance calls update it, since
+            // rippleShape is then non-null.
+            rippleShape = new g_2(this.shapeAppearance);
+            ColorStateList colorStateList = this.rippleColor;
+            RippleDrawable rippleDrawable = new RippleDrawable(colorStateList,
+                    null, this.rippleShape);
+            this.rippleLayer = rippleDrawable;
+        }
+        if (layerDrawable == null)
+        {
+            Drawable[] drawables = {this.rippleLayer, this.shadowShape,
+                this.iconDrawable};
+            LayerDrawable layerDrawable = new LayerDrawable(drawables);
+            this.layerDrawable = layerDrawable;
+            layerDrawable.setId(2, 2131362221);
+        }
+        return layerDrawable;
+    }
+
+    /**
+     * Insets stay 0 without compat padding. Otherwise top/bottom = ceil(1.5 × maxElevation +
+     * cornerInset) and left/right = ceil(maxElevation + cornerInset); elevation 4 with inset 2.93
+     * gives 9 and 7.
+     */
+    public final InsetCardDrawable wrapInsetDrawable(Drawable drawable)
+    {
+        float f = 0.0F;
+        MaterialCardView materialCardView = card;
+        boolean ok = materialCardView.getUseCompatPadding();
+        float cosmetic_margin = materialCardView.getMaxCardElevation();
+        int i = 0;
+        int j = 0;
+        if (ok)
+        {
+            if (shouldAddCompatPadding())
+                f = getMaxCornerInset();
+            i = (int) Math.ceil((((float) 1.5D) * cosmetic_margin) + f);
+            j = (int) Math.ceil(cosmetic_margin + f);
+        }
+        return new InsetCardDrawable(drawable, j, i, j, i);
+    }
+
+    /**
+     * Positions layer 2 inside a width × height box. Does nothing until getLayerDrawable has built
+     * the layers.
+     */
+    public final void updateLayerInsets(int width, int height)
+    {
+        if (layerDrawable != null)
+        {
+            MaterialCardView materialCardView = card;
+            int horizontalPadding = 0;
+            int verticalPadding = 0;
+            boolean ok = materialCardView.getUseCompatPadding();
+            if (ok)
+            {
+                // Doubled to cover both sides: elevation 4 with no corner inset gives 12
+                // vertically and 8 horizontally.
+                verticalPadding = (int) Math
+                        .ceil((materialCardView.getMaxCardElevation() * 1.5F
+                                + (shouldAddCompatPadding() ? getMaxCornerInset() : 0.0F)) * 2.0F);
+                horizontalPadding = (int) Math
+                        .ceil((materialCardView.getMaxCardElevation()
+                                + (shouldAddCompatPadding() ? getMaxCornerInset() : 0.0F)) * 2.0F);
+            }
+            int left;
+            // 0x800005 is Gravity.END and 0x50 is Gravity.BOTTOM. END pushes the layer to the
+            // right edge and BOTTOM to the bottom; otherwise it sits left and top.
+            if ((gravity & 0x800005) == 8388613)
+                left = width - contentPadding - insetOffset - horizontalPadding;
+            else
+                left = contentPadding;
+            int bottom;
+            if ((gravity & 0x50) == 80)
+                bottom = contentPadding;
+            else
+                bottom = height - contentPadding - insetOffset - verticalPadding;
+            int right;
+            if ((gravity & 0x800005) == 8388613)
+                right = contentPadding;
+            else
+                right = width - contentPadding - insetOffset - horizontalPadding;
+            int top;
+            if ((gravity & 0x50) == 80)
+                top = height - contentPadding - insetOffset - verticalPadding;
+            else
+                top = contentPadding;
+            WeakHashMap viewMap = S_2.a;
+            int dir = materialCardView.getLayoutDirection();
+            // Right-to-left layouts mirror the horizontal insets
+            if (dir == 1)
+            {
+                int swap = right;
+                right = left;
+                left = swap;
+            }
+            layerDrawable.setLayerInset
+                    (2, left, top, right, bottom);
+        }
+    }
+
+    /**
+     * Sets the icon layer, not the view's foreground. The drawable is mutated so its alpha change
+     * is not shared with other users; it is opaque only when card.r is true, otherwise
+     * transparent.
+     */
+    public final void setForeground(Drawable drawable)
+    {
+        boolean isChecked = false;
+        if (drawable != null)
+        {
+            Drawable drawable2 = e.l0(drawable).mutate();
+            iconDrawable = drawable2;
+            I.a_2.h(drawable2, strokeColor);
+            isChecked = card.r;
+            drawable2 = iconDrawable;
+            if (drawable2 != null)
+                drawable2.setAlpha(isChecked ? 255 : 0);
+        }
+        else
+            iconDrawable = placeholderDrawable;
+        // Before the layer exists the icon is only stored, and getLayerDrawable picks it up when
+        // it builds.
+        LayerDrawable mlayerDrawable = layerDrawable;
+        if (mlayerDrawable != null)
+            mlayerDrawable.setDrawableByLayerId(2131362221, iconDrawable);
+    }
+
+    /**
+     * Keeps the background, shadow and ripple shapes on one model so their outlines match.
+     */
+    public final void setShapeAppearance(k_2 shapeAppearance)
+    {
+        this.shapeAppearance = shapeAppearance;
+        g_2 background = backgroundShape;
+        background.setShapeAppearanceModel(shapeAppearance);
+        background.D = !background.l();
+        g_2 shadow = shadowShape;
+        if (shadow != null)
+            shadowShape.setShapeAppearanceModel(shapeAppearance);
+        g_2 ripple = rippleShape;
+        if (ripple != null)
+            ripple.setShapeAppearanceModel(shapeAppearance);
+        return;
+    }
+
+    /**
+     * True only when corner overlap is prevented, backgroundShape.l() holds and compat padding is
+     * on.
+     */
+    public final boolean shouldAddCompatPadding()
+    {
+        MaterialCardView materialCardView = card;
+        return ((materialCardView.getPreventCornerOverlap()) && (backgroundShape.l()))
+                && (materialCardView.getUseCompatPadding());
+    }
+
+    /**
+     * Corner inset minus (1 - cos45) × cardViewRadius when overlap prevention and compat padding
+     * are both on; inset 2.93 with radius 10 gives 0. The int cast truncates toward zero.
+     */
+    public final void updateContentPadding()
+    {
+        boolean preventCornerOverlapAndMatchesRadius =
+                card.getPreventCornerOverlap() && !backgroundShape.l();
+        boolean addPaddingForCorners =
+                preventCornerOverlapAndMatchesRadius || shouldAddCompatPadding();
+        int i = (int) ((addPaddingForCorners ? getMaxCornerInset() : 0.0F) -
+                ((card.getPreventCornerOverlap() &&
+                        card.getUseCompatPadding()) ?
+                        (float) ((1 - cos45) * card.getCardViewRadius())
+                        : 0.0F));
+        Rect rect = this.contentBounds;
+        int i2 = rect.left;
+        int i3 = rect.top;
+        int i4 = rect.right;
+        int i5 = rect.bottom;
+        // Every side of contentBounds is offset by the same i.
+        card.k.set(i2 + i, i3 + i, i4 + i, i5 + i);
+        q.i_2 delegate = card.m;
+        // Without compat padding the delegate gets zero padding; otherwise it gets the ceiling of
+        // the s.b_2 horizontal and vertical values.
+        if (!((CardView) delegate.j).getUseCompatPadding())
+            delegate.k(0, 0, 0, 0);
+        else
+        {
+            s.a_2 background = (s.a_2) delegate.i;
+            float inset = background.e;
+            float cornerRadius = background.a;
+            CardView cardView = (CardView) delegate.j;
+            int horizontal = (int) Math.ceil(s.b_2.a(inset, cornerRadius, cardView.getPreventCornerOverlap()));
+            int vertical = (int) Math.ceil(s.b_2.b(inset, cornerRadius, cardView.getPreventCornerOverlap()));
+            delegate.k(horizontal, vertical, horizontal, vertical);
+        }
+    }
+
+    /**
+     * The background is replaced only when none was set from outside. The foreground is rewrapped
+     * every time, with the same insets.
+     */
+    public final void updateBackground()
+    {
+        boolean isBackgroundSet = backgroundSet;
+        MaterialCardView mc = card;
+        if (!isBackgroundSet)
+            mc.setBackgroundInternal(this.wrapInsetDrawable(this.backgroundShape));
+        mc.setForeground(this.wrapInsetDrawable(this.foregroundDrawable));
+    }
+}

@@ -1,0 +1,34 @@
+package app.database;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Opens the quantities database. The only table is created on first open, and a version change
+ * leaves existing tables as they are.
+ */
+public final class QuantityDatabase extends SQLiteOpenHelper {
+  // Counts how often onUpgrade has run
+  public static int upgradeCount = 1;
+
+  public QuantityDatabase(
+      Context context,
+      String str,
+      SQLiteDatabase.CursorFactory cursorFactory,
+      int i) {
+    super(context, str, cursorFactory, i);
+  }
+  
+  @Override 
+  public void onCreate(SQLiteDatabase sQLiteDatabase) {
+    // The column order here matches QuantityColumns.COLUMN_NAMES.
+    sQLiteDatabase.execSQL("CREATE TABLE quantities(id TEXT PRIMARY KEY,title INTEGER,image TEXT,favorite INTEGER);");}  
+  
+
+  @Override 
+  public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    // Only bumps the counter; no table is altered or dropped.
+    upgradeCount++;
+  }
+}

@@ -1,0 +1,25 @@
+package app.list;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import q0.T_2;
+
+/**
+ * All fields are assigned by HomeMenuAdapter.d when viewType is not 0.
+ */
+public final class CardItemViewHolder extends T_2
+{
+    public ImageView iconView;
+    public View rootView;
+    public TextView titleView;
+    public TextView subtitleView;
+    public RelativeLayout cardLayout;
+
+    public CardItemViewHolder(View view)
+    {
+        super(view);
+    }
+}

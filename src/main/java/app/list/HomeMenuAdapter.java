@@ -1,0 +1,148 @@
+package app.list;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.model2.DataItemSymbol;
+import app.model2.ItemMore;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+
+import q0.T_2;
+import q0.w_2;
+
+/**
+ * viewType is fixed per instance. 0 binds ItemMore rows to TextItemViewHolder, and any other value
+ * binds DataItemSymbol rows to CardItemViewHolder. items must hold that class, or the casts throw.
+ */
+public final class HomeMenuAdapter extends w_2
+{
+    /**
+     * Static, so it is shared by all instances. ActionClickListener writes it before starting
+     * ConverterActivity.
+     */
+    public static String selectedUnitLabel;
+    public final int viewType;
+    public final Context context;
+    public final List items;
+
+    public HomeMenuAdapter(Context context, List mitemLists, int i)
+    {
+        super();
+        viewType = i;
+        this.context = context;
+        items = mitemLists;
+    }
+
+    @Override
+    public final int a()
+    {
+        // Both branches return the same item count.
+        switch (viewType)
+        {
+            case 0:
+                return items.size();
+            default:
+                return items.size();
+        }
+    }
+
+    @Override
+    public final void c(T_2 t_2, int position)
+    {
+        List mItemList;
+        switch (viewType)
+        {
+            case 0:
+                TextItemViewHolder textViewHolder = (TextItemViewHolder) t_2;
+                mItemList = items;
+                ItemMore item = (ItemMore) mItemList.get(position);
+                String itemTitle = item.itemTitle;
+                TextView titleView = textViewHolder.titleView;
+                titleView.setText(itemTitle);
+                int parseColor = Color.parseColor("#0F393B");
+                titleView.setTextColor(parseColor);
+                titleView.setTextSize(17.0F);
+                titleView.setTypeface(Typeface.defaultFromStyle(1));
+                Context context1 = context;
+                // Loaded from assets on every bind, and the asset name must match exactly.
+                Typeface mTypeface =
+                        Typeface.createFromAsset(context1.getAssets(), "forte.TTF");
+                titleView.setTypeface(mTypeface);
+                // In text rows only the title reacts to clicks; in card rows the whole cardLayout
+                // does.
+                ActionClickListener listener =
+                        new ActionClickListener(this, item, 0);
+                titleView.setOnClickListener(listener);
+                return;
+
+            default:
+                CardItemViewHolder viewHolder = (CardItemViewHolder) t_2;
+                mItemList = items;
+                DataItemSymbol dataItemSymbol = (DataItemSymbol) mItemList.get(position);
+                int mTitle = dataItemSymbol.itemTitle;
+                TextView titleView2 = viewHolder.titleView;
+                // Here itemTitle is a string resource id, unlike ItemMore's String title.
+                titleView2.setText(mTitle);
+                String symbol = dataItemSymbol.symbol;
+                TextView symbolView = viewHolder.subtitleView;
+                symbolView.setText(symbol);
+                // A missing image asset is only logged, and the click listener below is still
+                // attached.
+                try
+                {
+                    String image = dataItemSymbol.image;
+                    Context context = this.context;
+                    InputStream istr = context.getAssets().open(image);
+                    Drawable drawable = Drawable.createFromStream(istr, null);
+                    ImageView iconView = viewHolder.iconView;
+                    iconView.setImageDrawable(drawable);
+                }
+                catch (IOException e)
+                {
+                    e.printStackTrace();
+                }
+                ActionClickListener actionClickListener = new ActionClickListener(this, dataItemSymbol, 1);
+                RelativeLayout cardLayout = viewHolder.cardLayout;
+                cardLayout.setOnClickListener(actionClickListener);
+                return;
+        }
+    }
+
+    @Override
+    public final T_2 d(ViewGroup viewGroup)
+    {
+        TextItemViewHolder textItemViewHolder;
+        // The layout and holder type follow viewType, matching the casts in c.
+        switch (viewType)
+        {
+            case 0:
+                LayoutInflater inflater = LayoutInflater.from(context);
+                View root = inflater.inflate(2131558491, viewGroup, false);
+                textItemViewHolder = new TextItemViewHolder(root);
+                textItemViewHolder.titleView = root.findViewById(2131362476);
+                textItemViewHolder.rootView = root;
+                return textItemViewHolder;
+            default:
+                LayoutInflater inflater2 = LayoutInflater.from(context);
+                View root2 = inflater2.inflate(2131558492, viewGroup, false);
+                CardItemViewHolder cardItemViewHolder = new CardItemViewHolder(root2);
+                cardItemViewHolder.cardLayout = root2.findViewById(2131362302);
+                cardItemViewHolder.iconView = root2.findViewById(2131362139);
+                cardItemViewHolder.titleView = root2.findViewById(2131362479);
+                cardItemViewHolder.subtitleView = root2.findViewById(2131362478);
+                cardItemViewHolder.rootView = root2;
+                return cardItemViewHolder;
+        }
+    }
+}

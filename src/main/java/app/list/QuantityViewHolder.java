@@ -1,0 +1,25 @@
+package app.list;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+
+import q0.T_2;
+
+/**
+ * Views are assigned by QuantityAdapter.d right after construction, not here.
+ */
+public final class QuantityViewHolder extends T_2
+{
+    public TextView titleView;
+    public View rootView;
+    public ImageView imageView;
+    public AppCompatCheckBox favoriteCheckBox;
+
+    public QuantityViewHolder(View view)
+    {
+        super(view);
+    }
+}

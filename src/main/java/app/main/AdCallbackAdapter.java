@@ -1,0 +1,130 @@
+package app.main;
+
+import W1.y_2;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.internal.ads.Tt;
+import com.google.android.gms.internal.ads.fb;
+import com.velvino.bhumi_songkranta_jabotio_totha.VideoActivity;
+
+import ads.response.q_2;
+
+/**
+ * type decides how owner is cast. 0 and 1 expect an AdLoadCallback owned by HomeFragment or
+ * ConverterFragment, and 2 a G1.j_2 from the second constructor. Any other expects an
+ * AdLoadCallback owned by VideoActivity.
+ */
+public final class AdCallbackAdapter extends q_2 {
+    public final int type;
+    public final Object owner;
+
+    public AdCallbackAdapter(F1.b_2 owner, int kind) {
+        this.type = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void c(){
+        switch (type) {
+            case 0:
+                final HomeFragment home = (HomeFragment) ((AdLoadCallback) owner).owner;
+                home.interstitialAd = null;
+                break;
+            case 1:
+                final ConverterFragment converter = (ConverterFragment) ((AdLoadCallback) owner).owner;
+                converter.interstitialAd = null;
+                break;
+        }
+    }
+
+    @Override
+    public final void a(){
+        switch (type) {
+            // Clears the used ad and requests a replacement with a new callback of the same kind,
+            // so the host gets its next ad ready.
+            case 0:
+                HomeFragment home = (HomeFragment) ((AdLoadCallback) owner).owner;
+                home.interstitialAd = null;
+
+                a0.a_2 request_2 = new a0.a_2(29);
+                t1.e adRequest_2 = new t1.e(request_2);
+                F1.b_2 adLoadCallback_1 = new AdLoadCallback(home, 0);
+                F1.a_2.a(home.h(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest_2, adLoadCallback_1);
+                break;
+
+            case 1:
+                ConverterFragment converter = (ConverterFragment) ((AdLoadCallback) owner).owner;
+                converter.interstitialAd = null;
+
+                a0.a_2 request_3 = new a0.a_2(29);
+                t1.e adRequest_3 = new t1.e(request_3);
+                F1.b_2 adLoadCallback_2 = new AdLoadCallback(converter, 1);
+                F1.a_2.a(converter.h(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest_3, adLoadCallback_2);
+                break;
+
+            // Type 2 forwards to the listener. A RemoteException is caught and handed to E1.i_2.k,
+            // so it never leaves this method.
+            case 2:
+                Tt phcr = (Tt) ((G1.j_2) owner);
+                y_2.b("#008 Must be called on the main UI thread.");
+                E1.i_2.d("Adapter called onAdClosed.");
+                try {
+                    ((fb) phcr.j).c();
+                } catch (RemoteException remoteException) {
+                    E1.i_2.k("#007 Could not call remote method.", remoteException);
+                }
+                break;
+
+            // Uses the application as context and kind 2. The ad loaded that way comes back here
+            // with type 3, which keeps the chain going.
+            default:
+                Activity activity = (VideoActivity) ((AdLoadCallback) owner).owner;
+
+                a0.a_2 request_4 = new a0.a_2(29);
+                t1.e adRequest_4 = new t1.e(request_4);
+                F1.b_2 adLoadCallback_3 = new AdLoadCallback(activity, 2);
+
+                F1.a_2.a(activity.getApplication(), "ca-app-pub-3940256099942544/1033173712", adRequest_4, adLoadCallback_3);
+                break;
+        }
+    }
+
+    @Override
+    public final void e(){
+        // Only type 2 reacts here; all other types return without effect.
+        switch (type) {
+            case 0:
+            case 1:
+                break;
+
+            case 2:
+                Tt phcr = (Tt) ((G1.j_2) owner);
+                y_2.b("#008 Must be called on the main UI thread.");
+                E1.i_2.d("Adapter called onAdOpened.");
+                try {
+                    ((fb) phcr.j).q();
+                } catch (RemoteException remoteException) {
+                    E1.i_2.k("#007 Could not call remote method.", remoteException);
+                }
+                break;
+
+            default:
+                break;
+        }
+    }
+
+    public AdCallbackAdapter(AbstractAdViewAdapter abstractAdViewAdapter, G1.j_2 listener) {
+        // Always type 2; abstractAdViewAdapter is not stored.
+        this.type = 2;
+        this.owner = listener;
+    }
+
+    private void noOp() {}
+
+    private void skip() {}
+
+    private void idle() {}
+}

@@ -1,0 +1,143 @@
+package app.main;
+
+import G.q_2;
+
+import android.graphics.Typeface;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.velvino.bhumi_songkranta_jabotio_totha.R;
+
+/**
+ * Owns the spinners, cards and header whose listeners pick their targets by the int passed here.
+ * interstitialAd is filled by AdLoadCallback kind 1 and cleared by AdCallbackAdapter.
+ */
+public class ConverterFragment extends androidx.fragment.app.n_2 {
+    public LinearLayout cardOne, cardTwo, cardThree;
+
+    public View rootView;
+
+    public RelativeLayout headerLayout;
+
+    public TextView titleOne, titleTwo, titleThree, titleFour, titleFive;
+
+    public F1.a_2 interstitialAd;
+    public Spinner unitSpinner;
+    public Spinner typeSpinner;
+
+
+    @Override
+    public final View p(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        rootView = layoutInflater.inflate(R.layout.fragment_converter, viewGroup, false);
+
+        rootView.getContext();
+
+        LinearLayout rowOne = rootView.findViewById(R.id.card1_khatian_chenar);
+        LinearLayout rowTwo = rootView.findViewById(R.id.card1_tuzico_khatian);
+
+        // Assign variable
+        cardOne = rootView.findViewById(R.id.card1_bortoman_bhumi_kor);
+        cardTwo = rootView.findViewById(R.id.card1_bortoman_bhumi_kor_proced);
+        cardThree = rootView.findViewById(R.id.card1_standard_unit);
+
+        headerLayout =  rootView.findViewById(R.id.header_border);
+
+        titleOne = rootView.findViewById(R.id.header_title_1);
+        titleFour = rootView.findViewById(R.id.header_title_4);
+        titleTwo = rootView.findViewById(R.id.header_title_2);
+        titleFive = rootView.findViewById(R.id.header_title_5);
+        titleThree = rootView.findViewById(R.id.header_title_3);
+
+        // Apply the custom font to the header titles
+        Typeface typefaceTitle1 = q_2.b(h(), R.font.siyam_rupali_ansi);
+        titleOne.setTypeface(typefaceTitle1);
+
+        Typeface typefaceTitle2 = q_2.b(h(), R.font.siyam_rupali_ansi);
+        titleTwo.setTypeface(typefaceTitle2);
+
+        Typeface typefaceTitle3 = q_2.b(h(), R.font.siyam_rupali_ansi);
+        titleThree.setTypeface(typefaceTitle3);
+
+        Typeface typefaceTitle4 = q_2.b(h(), R.font.siyam_rupali_ansi);
+        titleFour.setTypeface(typefaceTitle4);
+
+        Typeface typefaceTitle5 = q_2.b(h(), R.font.siyam_rupali_ansi);
+        titleFive.setTypeface(typefaceTitle5);
+
+        // DeferredTask with kind 1 runs on its own thread, concurrently with the rest of this
+        // method.
+        new Thread(new DeferredTask(this, 1)).start();
+
+        LinearLayout adContainerView = rootView.findViewById(R.id.adView);
+        t1.i_2 adView = new t1.g_2(j());
+        Display display = h().getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+        float widthPixels =  outMetrics.density;
+
+        // Just after inflation no layout pass has run, so this width is normally 0.
+        float adWidthPixels = adContainerView.getWidth();
+
+        // If the ad hasn't been laid out, default to the full screen width.
+        if (adWidthPixels == 0) {
+            adWidthPixels = outMetrics.widthPixels;
+        }
+
+        // widthPixels holds the density, turning pixels into dp: 720 px at density 2.0 gives 360.
+        int adWidth = (int) (adWidthPixels / widthPixels);
+        t1.f_2 adSize = t1.f_2.a(j(), adWidth);
+        adView.setAdSize(adSize);
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        adContainerView.removeAllViews();
+        adContainerView.addView(adView);
+
+        a0.a_2 request = new a0.a_2(29);
+
+        t1.e request_2 = new t1.e(request);
+        adView.a(request_2);
+
+
+        // Spinner Layout
+        unitSpinner =  rootView.findViewById(R.id.header_selection_one);
+
+        // Entry order in this array decides which screen SpinnerSelectionListener opens for each
+        // position.
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(h(), R.array.spinner_unit, android.R.layout.simple_spinner_item);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        unitSpinner.setAdapter(adapter);
+
+        typeSpinner =  rootView.findViewById(R.id.header_selection_two);
+
+        ArrayAdapter<CharSequence> adapter2 = ArrayAdapter.createFromResource(h(), R.array.spinner_source, android.R.layout.simple_spinner_item);
+        adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        typeSpinner.setAdapter(adapter2);
+
+        // Listeners are set after the adapters. 0 marks the unit spinner and 1 the type spinner in
+        // SpinnerSelectionListener.
+        unitSpinner.setOnItemSelectedListener(
+                new SpinnerSelectionListener(this, 0));
+
+        typeSpinner.setOnItemSelectedListener(
+                new SpinnerSelectionListener(this, 1));
+
+        // These ints select MenuClickListener branches. The cards open the web page, converter and
+        // standard unit screens, and the header opens the store page.
+        cardOne.setOnClickListener(new MenuClickListener(this,0));
+        cardTwo.setOnClickListener(new MenuClickListener(this,1));
+        cardThree.setOnClickListener(new MenuClickListener(this,2));
+
+        headerLayout.setOnClickListener(new MenuClickListener(this,3));
+
+        return rootView;
+    }
+
+
+}

@@ -1,0 +1,311 @@
+package app.main;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Trace;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.emoji2.text.q_2;
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.t_2;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.zz;
+import com.velvino.bhumi_songkranta_jabotio_totha.DolilRegistryProced;
+import com.velvino.bhumi_songkranta_jabotio_totha.JaldolilchenarUpai;
+import com.velvino.bhumi_songkranta_jabotio_totha.KhaznaQR;
+import com.velvino.bhumi_songkranta_jabotio_totha.MuldolilFerot;
+import com.velvino.bhumi_songkranta_jabotio_totha.VideoActivity;
+
+import java.lang.reflect.Method;
+import java.nio.MappedByteBuffer;
+import java.util.ArrayList;
+
+import emojidata.EmojiRepository;
+import emojiload.LoadCallback;
+import fontfiles.FontFiles;
+import fontsource.FontEntry;
+import menuitem.MenuEntry;
+import pending.PendingUpdate;
+import pending.UpdateRunner;
+import recreate.RecreateCallbacks;
+import recreate.RecreateHelper;
+import screen.ActivityDelegate;
+import task.ScheduledJob;
+import textfield.DropdownDelegate;
+import textfield.EndIconDelegate;
+import toolbarmenu.ExpandedItemPresenter;
+import typeface.TypefaceFactory;
+import wrap.ValueHolder;
+
+/**
+ * One Runnable for many deferred actions. kind chooses the branch and fixes the type target must
+ * have; a mismatch throws ClassCastException.
+ */
+public final class DeferredTask implements Runnable {
+
+  public final Object target;
+  public final int kind;
+
+  public DeferredTask(Object target, int type) {
+    this.kind = type;
+    this.target = target;
+  }
+
+  @Override 
+  public final void run() {
+    switch (kind) {
+      case 0:
+        HomeFragment fragment = (HomeFragment) target;
+        // Each screen passes its own ConstantPreloader argument: 0 for both fragments, 1 to 5 for
+        // the activities.
+        MobileAds.a(fragment.j(),new ConstantPreloader(0));
+        break;
+      case 1:
+        ConverterFragment fragment2 = (ConverterFragment) target;
+        MobileAds.a(fragment2.j(),new ConstantPreloader(0));
+        break;
+      case 2: {
+        // Recreate through the activity thread on older releases, else fall back to recreate()
+        Activity activity = (Activity) target;
+        // A finishing activity is never recreated.
+        if (!activity.isFinishing()) {
+          int sdk = Build.VERSION.SDK_INT;
+          if (sdk >= 28) {
+            activity.recreate();
+          } else {
+            // Releases 26 and 27 also need the reflected relaunch method, while older ones need
+            // only a stop method.
+            boolean needsRelaunch = sdk == 26 || sdk == 27;
+            Method relaunchMethod = RecreateHelper.requestRelaunchMethod;
+            // If any reflected handle is missing, the code goes straight to the plain recreate
+            // below.
+            if ((!needsRelaunch || relaunchMethod != null)
+                && (RecreateHelper.performStopMethod != null
+                    || RecreateHelper.performStopLegacyMethod != null)) {
+              try {
+                Object token = RecreateHelper.tokenField.get(activity);
+                // A null token or main thread also leads to the plain recreate.
+                if (token != null) {
+                  Object mainThread = RecreateHelper.mainThreadField.get(activity);
+                  if (mainThread != null) {
+                    Application application = activity.getApplication();
+                    RecreateCallbacks callbacks = new RecreateCallbacks(activity);
+                    application.registerActivityLifecycleCallbacks(callbacks);
+                    Handler handler = RecreateHelper.mainHandler;
+                    handler.post(new zz(callbacks, 4, token));
+                    try {
+                      if (needsRelaunch) {
+                        // The nine arguments are positional and must match the reflected method's
+                        // parameter list exactly.
+                        Object[] args = new Object[] {
+                            token, null, null, 0, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE
+                        };
+                        relaunchMethod.invoke(mainThread, args);
+                      } else {
+                        activity.recreate();
+                      }
+                    } finally {
+                      // Posted in finally, so it is queued even when relaunch or recreate throws.
+                      handler.post(new zz(application, 5, callbacks));
+                    }
+                    // Returns here so the plain recreate below does not run a second time.
+                    return;
+                  }
+                }
+              } catch (Throwable ignored) {
+                // fall through to a plain recreate
+              }
+            }
+            // Any reflection failure ends up here, so the activity is still recreated.
+            activity.recreate();
+          }
+        }
+        break;
+      }
+      case 3:
+        ((EndIconDelegate) target).setIconActive(true);
+        break;
+      case 4: {
+        DropdownDelegate delegate = (DropdownDelegate) target;
+        boolean popupShowing = delegate.autoCompleteView.isPopupShowing();
+        // Brings the delegate in line with whether the popup is showing right now.
+        delegate.setDropdownShown(popupShowing);
+        delegate.dropdownShown = popupShowing;
+        break;
+      }
+      case 5: {
+        androidx.activity.j_2 executor = (androidx.activity.j_2) target;
+        Runnable pending = executor.j;
+        // The pending runnable runs at most once. It is cleared only after it returns, so a throw
+        // leaves it set.
+        if (pending != null) {
+          pending.run();
+          executor.j = null;
+        }
+        break;
+      }
+      case 6: {
+        androidx.activity.n_2 componentActivity = (androidx.activity.n_2) target;
+        try {
+          androidx.activity.n_2.f(componentActivity);
+        } catch (IllegalStateException e) {
+          // Only these two exact messages are swallowed, and any other exception of the same type
+          // is rethrown.
+          if (!"Can not perform this action after onSaveInstanceState".equals(e.getMessage())) {
+            throw e;
+          }
+        } catch (NullPointerException e) {
+          if (!"Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference"
+              .equals(e.getMessage())) {
+            throw e;
+          }
+        }
+        break;
+      }
+      case 7:
+        ActivityDelegate.runDeferred((ActivityDelegate) target);
+        break;
+      case 8: {
+        // Load the emoji font and report the result to the pending callback
+        q_2 loader = (q_2) target;
+        synchronized (loader.l) {
+          // When no callback is registered there is nothing to report, so loading is skipped.
+          if (loader.p == null) {
+            return;
+          }
+        }
+        try {
+          FontEntry font = loader.d();
+          int resultCode = font.resultCode;
+          if (resultCode == 2) {
+            synchronized (loader.l) {
+            }
+          }
+          // Any non-zero result becomes an exception and is reported through onFailed below.
+          if (resultCode != 0) {
+            throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
+          }
+          EmojiRepository repository;
+          try {
+            // Each beginSection is matched by exactly one endSection on both the success and the
+            // failure path.
+            Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
+            Context context = loader.i;
+            Typeface typeface = TypefaceFactory.instance.createFromFonts(context, new FontEntry[] {font}, 0);
+            MappedByteBuffer buffer = FontFiles.mapFile(loader.i, font.uri);
+            // A missing buffer or typeface counts as a failure.
+            if (buffer == null || typeface == null) {
+              throw new RuntimeException("Unable to open file.");
+            }
+            try {
+              Trace.beginSection("EmojiCompat.MetadataRepo.create");
+              repository = new EmojiRepository(typeface, FontFiles.readMetadata(buffer));
+            } catch (Throwable e) {
+              Trace.endSection();
+              throw e;
+            }
+            Trace.endSection();
+          } catch (Throwable e) {
+            Trace.endSection();
+            throw e;
+          }
+          Trace.endSection();
+          // The lock is held only while reading the callback, so font loading itself runs outside
+          // it.
+          synchronized (loader.l) {
+            LoadCallback callback = loader.p;
+            if (callback != null) {
+              callback.onLoaded(repository);
+            }
+          }
+          // loader.b() runs after both success and failure.
+          loader.b();
+        } catch (Throwable e) {
+          synchronized (loader.l) {
+            LoadCallback callback = loader.p;
+            if (callback != null) {
+              callback.onFailed(e);
+            }
+          }
+          loader.b();
+        }
+        break;
+      }
+      case 9: {
+        D_2 owner = (D_2) target;
+        int resumedCount = owner.j;
+        t_2 registry = owner.n;
+        // ON_PAUSE is sent only when owner.j is 0. ON_STOP additionally needs owner.i at 0 and the
+        // k flag set.
+        if (resumedCount == 0) {
+          owner.k = true;
+          registry.d(androidx.lifecycle.l_2.ON_PAUSE);
+        }
+        if (owner.i == 0 && owner.k) {
+          registry.d(androidx.lifecycle.l_2.ON_STOP);
+          owner.l = true;
+        }
+        break;
+      }
+      case 10:
+        ((com.google.android.material.timepicker.e) target).m();
+        break;
+      case 11: {
+        MenuEntry expandedItem = null;
+        ExpandedItemPresenter presenter = ((Toolbar) target).T;
+        // A null presenter or no expanded item leaves nothing to collapse.
+        if (presenter != null) {
+          expandedItem = presenter.expandedItem;
+        }
+        if (expandedItem != null) {
+          expandedItem.collapseActionView();
+        }
+        break;
+      }
+      case 12:
+        // target wraps the job in a ValueHolder rather than being the job itself.
+        ScheduledJob.execute((ScheduledJob) ((ValueHolder) target).value);
+        break;
+      case 13: {
+        PendingUpdate update = ((UpdateRunner) target).update;
+        // The flag is already false while apply runs.
+        update.scheduled = false;
+        update.apply();
+        break;
+      }
+      case 14:
+        DolilRegistryProced activity;
+        activity = (DolilRegistryProced) target;
+        MobileAds.a(activity.getApplication(),new ConstantPreloader(1));
+        break;
+      case 15:
+        JaldolilchenarUpai activity2;
+        activity2 = (JaldolilchenarUpai) target;
+        MobileAds.a(activity2.getApplication(),new ConstantPreloader(2));
+        break;
+      case 16:
+        KhaznaQR activity3;
+        activity3 = (KhaznaQR) target;
+        MobileAds.a(activity3.getApplication(),new ConstantPreloader(3));
+        break;
+      case 17:
+        MuldolilFerot activity4;
+        activity4 = (MuldolilFerot) target;
+        MobileAds.a(activity4.getApplication(),new ConstantPreloader(4));
+        break;
+
+      // Any kind above 17 or below 0 treats target as a VideoActivity.
+      default:
+        ArrayList<?> list1 = VideoActivity.videoList;
+
+        VideoActivity activity5 = (VideoActivity) target;
+        MobileAds.a(activity5.getApplication(),new ConstantPreloader(5));
+        break;
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package com.velvino.bhumi_songkranta_jabotio_totha;
+
+import android.os.Bundle;
+
+import g.h;
+
+/**
+ * Static screen; it only inflates the disclaimer layout.
+ */
+public class DisclaimerActivity extends h {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_disclaimer);
+ }
+}

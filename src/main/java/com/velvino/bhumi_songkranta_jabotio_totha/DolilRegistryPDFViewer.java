@@ -1,0 +1,56 @@
+package com.velvino.bhumi_songkranta_jabotio_totha;
+
+import A1.i0_2;
+
+import C1.g_2;
+import C1.s_2;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.github.barteksc.pdfviewer.PDFView;
+
+import g.h;
+
+import ui.swipe.CallbackWrapper;
+
+/**
+ * Shows the bundled file dolilregistratinfee.pdf in a PDFView, with a loading animation in its
+ * place.
+ */
+public class DolilRegistryPDFViewer extends h {
+    public PDFView pdfView;
+    public LottieAnimationView loadingAnimation;
+    public ImageView helpIcon ;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pdf_viewer);
+
+
+        pdfView = findViewById(R.id.pdfView);
+        loadingAnimation = findViewById(R.id.loadingAnimation);
+        helpIcon = findViewById(R.id.help_icon);
+
+        TextView titleTextView = findViewById(R.id.pdf_title_text);
+        titleTextView.setText("\u09a6\u09b2\u09bf\u09b2 \u09b0\u09c7\u099c\u09bf\u09b7\u09cd\u099f\u09cd\u09b0\u09c7\u09b6\u09a8 \u09b8\u0982\u0995\u09cd\u09b0\u09be\u09a8\u09cd\u09a4 \u09ab\u09bf\u09b8,\u09b8\u09cd\u099f\u09be\u09ae\u09cd\u09aa \u09b6\u09c1\u09b2\u09cd\u0995 \u0993 \u0995\u09b0\u09be\u09a6\u09bf\u09b0 \u09b9\u09be\u09b0");
+
+
+        // The PDF view starts hidden and the animation starts visible.
+        pdfView.setVisibility(View.INVISIBLE);
+        loadingAnimation.setVisibility(View.VISIBLE);
+
+        s_2 loader = new s_2(pdfView, new i0_2(8, "dolilregistratinfee.pdf"));
+        // k is set before b() runs, so the wrapper is already in place.
+        loader.k = new CallbackWrapper(this, 5);
+        loader.b();
+
+        helpIcon.setOnClickListener(new g_2(this, 7));
+    }
+
+
+}

@@ -1,0 +1,44 @@
+package com.velvino.bhumi_songkranta_jabotio_totha;
+
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+
+import b2.a_2;
+
+import g.h;
+
+import java.util.Objects;
+
+/**
+ * Uses the same layout and title as DolilinfoActivity, including its back and t() handling.
+ */
+public class DolilinfoActivityCalF extends h {
+   @Override
+    public final boolean t() {
+        String deviceInfo = MainActivity.deviceInfo ;
+        return super.t();
+    }
+    @Override
+    public final void onBackPressed() {
+        String deviceInfo = MainActivity.deviceInfo ;
+       super.t();
+    }
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dolilinfo);
+
+        Toolbar toolbar = findViewById(R.id.tool_bar);
+        u(toolbar);
+
+        a_2 actionBar = j();
+        Objects.requireNonNull(actionBar).h0(true);
+        setTitle("\u09a6\u09b2\u09bf\u09b2 \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995\u09bf\u09a4 \u09ac\u09bf\u09b7\u09df\u09be\u09a6\u09bf");
+
+    }
+
+
+    }

@@ -1,0 +1,17 @@
+package com.velvino.bhumi_songkranta_jabotio_totha;
+
+import android.os.Bundle;
+
+import g.h;
+
+/**
+ * Only inflates activity_gazzete; no toolbar or title is set.
+ */
+public class GazzeteActivity extends h {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      setContentView(R.layout.activity_gazzete);
+
+}}

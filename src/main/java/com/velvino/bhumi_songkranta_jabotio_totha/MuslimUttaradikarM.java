@@ -1,0 +1,30 @@
+package com.velvino.bhumi_songkranta_jabotio_totha;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.Objects;
+
+/**
+ * Static text screen whose back key takes the same path as the toolbar Up arrow.
+ */
+public class MuslimUttaradikarM extends AppCompatActivity {
+
+    @Override
+    public final void onBackPressed () { super.onSupportNavigateUp(); }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Shares its layout with MuslimUttaradikar, so layout edits change both screens.
+        setContentView(R.layout.activity_muslim_uttaradikar);
+
+        androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.t5);
+        setSupportActionBar(toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        setTitle("মুসলিম উত্তরাধিকার আইন");
+
+    }
+}

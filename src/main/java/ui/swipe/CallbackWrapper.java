@@ -1,0 +1,139 @@
+package ui.swipe;
+
+import access.ViewCommand;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.Xv;
+import com.google.android.material.behavior.SwipeDismissBehavior;
+
+import dispatch.DispatchTask;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import link.LinkController;
+import link.LinkEvent;
+import link.LinkListener;
+import link.LinkService;
+
+import load.LoadListener;
+
+import metrics.RequestTracker;
+
+import result.ResultListener;
+
+import tasks.DelayedTask;
+
+import viewutil.ViewHelper;
+
+import work.Worker;
+
+/**
+ * Each method casts target to its own type, so calling a method that does not match the target's
+ * type throws ClassCastException.
+ */
+public final class CallbackWrapper implements ViewCommand, LinkListener, ResultListener, LoadListener, Xv {
+
+    public final int kind;
+    public final Object target;
+
+    public CallbackWrapper(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * durationMs is used as a start timestamp in epoch ms; the elapsed time since then is
+     * reported.
+     */
+    @Override
+    public void a(long durationMs, int resultCode) {
+        ((RequestTracker) target).reporter.reportDuration(System.currentTimeMillis() - durationMs, resultCode);
+    }
+
+    @Override
+    public void b(List list) {
+    }
+
+    @Override
+    public void c(LinkEvent event) {
+        LinkService persistentService = (LinkService) target;
+        // The timer is cancelled first. The worker is stopped under its own lock, and only if it
+        // is running, before the event is dispatched on the handler.
+        persistentService.client.timer.cancel();
+
+        Worker player = persistentService.worker;
+        synchronized (player) {
+            if (player.running) {
+                player.stop();
+            }
+        }
+
+        persistentService.handler.post(new DispatchTask(this, 4, event));
+    }
+
+    @Override
+    public boolean d(View view) {
+        SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.target;
+
+        // If x rejects the view, nothing moves and false is returned.
+        if (!behavior.x(view)) {
+            return false;
+        }
+
+        WeakHashMap viewMap = ViewHelper.viewMap;
+        boolean isRtl = view.getLayoutDirection() == 1;
+
+        int swipeDirection = behavior.c;
+        // Moves the view one full width toward its exit side: left for direction 0 in RTL or
+        // direction 1 in LTR, otherwise right.
+        ViewHelper.offsetLeftAndRight(view, (swipeDirection == 0 && isRtl) || (swipeDirection == 1 && !isRtl) ? -view.getWidth() : view.getWidth());
+
+        view.setAlpha(0.0F);
+        return true;
+    }
+
+    public void scheduleTimeout() {
+        // Each kind posts a different task code after 1.5 s on the main looper. Kinds other than
+        // 5, 7 and 8 use 11.
+        switch (kind) {
+            case 8: {
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(this, 10), 1500L);
+                break;
+            }
+            case 7: {
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(this, 9), 1500L);
+                break;
+            }
+            case 5: {
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(this, 8), 1500L);
+                break;
+            }
+            default: {
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(this, 11), 1500L);
+                break;
+            }
+        }
+    }
+
+    public void sendPendingMessage() {
+        LinkController player = (LinkController) target;
+        // enabled is read under the lock, so the message is sent only while enabled.
+        synchronized (player.lock) {
+            if (player.enabled) {
+                player.handler.obtainMessage(2131362516).sendToTarget();
+            }
+        }
+    }
+
+    /**
+     * As in a, durationMs is a start timestamp, and elapsed time is reported.
+     */
+    @Override
+    public void h(int code, long durationMs, String extra) {
+        ((RequestTracker) target).reporter.reportFailure(code, System.currentTimeMillis() - durationMs, null, null, extra);
+    }
+}
