@@ -12,7 +12,7 @@ import com.velvino.bhumi_songkranta_jabotio_totha.ConverterActivity;
 import com.velvino.bhumi_songkranta_jabotio_totha.DisclaimerActivity;
 import com.velvino.bhumi_songkranta_jabotio_totha.MainActivity;
 
-import q0.w_2;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 /**
  * One listener for both HomeMenuAdapter row kinds. actionType 0 expects an ItemMore and any other
@@ -22,10 +22,10 @@ import q0.w_2;
 public final class ActionClickListener implements View.OnClickListener
 {
     public final int actionType;
-    public final w_2 adapter;
+    public final Adapter adapter;
     public final Object data;
 
-    public ActionClickListener(w_2 adapter, Object data, int actionType)
+    public ActionClickListener(Adapter adapter, Object data, int actionType)
     {
         this.actionType = actionType;
         this.adapter = adapter;
@@ -36,7 +36,7 @@ public final class ActionClickListener implements View.OnClickListener
     public final void onClick(View view)
     {
         Object data = this.data;
-        w_2 adapter = this.adapter;
+        Adapter adapter = this.adapter;
         Intent intent;
         switch (actionType)
         {

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import q0.T_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * All fields are assigned by HomeMenuAdapter.d when viewType is not 0.
  */
-public final class CardItemViewHolder extends T_2
+public final class CardItemViewHolder extends ViewHolder
 {
     public ImageView iconView;
     public View rootView;

@@ -18,14 +18,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import q0.T_2;
-import q0.w_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 /**
  * viewType is fixed per instance. 0 binds ItemMore rows to TextItemViewHolder, and any other value
  * binds DataItemSymbol rows to CardItemViewHolder. items must hold that class, or the casts throw.
  */
-public final class HomeMenuAdapter extends w_2
+public final class HomeMenuAdapter extends Adapter
 {
     /**
      * Static, so it is shared by all instances. ActionClickListener writes it before starting
@@ -45,7 +45,7 @@ public final class HomeMenuAdapter extends w_2
     }
 
     @Override
-    public final int a()
+    public final int getItemCount()
     {
         // Both branches return the same item count.
         switch (viewType)
@@ -58,7 +58,7 @@ public final class HomeMenuAdapter extends w_2
     }
 
     @Override
-    public final void c(T_2 t_2, int position)
+    public final void onBindViewHolder(ViewHolder t_2, int position)
     {
         List mItemList;
         switch (viewType)
@@ -67,7 +67,7 @@ public final class HomeMenuAdapter extends w_2
                 TextItemViewHolder textViewHolder = (TextItemViewHolder) t_2;
                 mItemList = items;
                 ItemMore item = (ItemMore) mItemList.get(position);
-                String itemTitle = item.itemTitle;
+                String itemTitle = context.getString(item.itemTitle);
                 TextView titleView = textViewHolder.titleView;
                 titleView.setText(itemTitle);
                 int parseColor = Color.parseColor("#0F393B");
@@ -120,7 +120,7 @@ public final class HomeMenuAdapter extends w_2
     }
 
     @Override
-    public final T_2 d(ViewGroup viewGroup)
+    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int type)
     {
         TextItemViewHolder textItemViewHolder;
         // The layout and holder type follow viewType, matching the casts in c.

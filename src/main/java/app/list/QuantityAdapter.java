@@ -19,10 +19,10 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import q0.T_2;
-import q0.w_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
-public final class QuantityAdapter extends w_2
+public final class QuantityAdapter extends Adapter
 {
     public final DatabaseManager dbHelper;
     public final Context context;
@@ -41,7 +41,7 @@ public final class QuantityAdapter extends w_2
     }
 
     @Override
-    public final int a()
+    public final int getItemCount()
     {
         return items.size();
     }
@@ -51,7 +51,7 @@ public final class QuantityAdapter extends w_2
      * position.
      */
     @Override
-    public final void c(T_2 t_2, int position)
+    public final void onBindViewHolder(ViewHolder t_2, int position)
     {
         QuantityViewHolder viewHolder = (QuantityViewHolder) t_2;
         FavoriteDataItem favoriteDataItem = (FavoriteDataItem) items.get(position);
@@ -78,7 +78,7 @@ public final class QuantityAdapter extends w_2
     }
 
     @Override
-    public final T_2 d(ViewGroup viewGroup)
+    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int type)
     {
         LayoutInflater inflater = LayoutInflater.from(context);
         // With attachToRoot false the parent only supplies layout params, and the caller attaches

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import q0.T_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Views are assigned by QuantityAdapter.d right after construction, not here.
  */
-public final class QuantityViewHolder extends T_2
+public final class QuantityViewHolder extends ViewHolder
 {
     public TextView titleView;
     public View rootView;

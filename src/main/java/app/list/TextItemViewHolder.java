@@ -3,12 +3,12 @@ package app.list;
 import android.view.View;
 import android.widget.TextView;
 
-import q0.T_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * titleView and rootView are assigned by HomeMenuAdapter.d when viewType is 0.
  */
-public final class TextItemViewHolder extends T_2
+public final class TextItemViewHolder extends ViewHolder
 {
     public TextView titleView;
     public View rootView;

@@ -49,20 +49,20 @@ public final class AdCallbackAdapter extends q_2 {
                 HomeFragment home = (HomeFragment) ((AdLoadCallback) owner).owner;
                 home.interstitialAd = null;
 
-                a0.a_2 request_2 = new a0.a_2(29);
-                t1.e adRequest_2 = new t1.e(request_2);
+                options.AdRequestOptions request_2 = new options.AdRequestOptions(29);
+                ads.response.AdLoadRequest adRequest_2 = new ads.response.AdLoadRequest(request_2);
                 F1.b_2 adLoadCallback_1 = new AdLoadCallback(home, 0);
-                F1.a_2.a(home.h(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest_2, adLoadCallback_1);
+                F1.a_2.a(home.requireActivity(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest_2, adLoadCallback_1);
                 break;
 
             case 1:
                 ConverterFragment converter = (ConverterFragment) ((AdLoadCallback) owner).owner;
                 converter.interstitialAd = null;
 
-                a0.a_2 request_3 = new a0.a_2(29);
-                t1.e adRequest_3 = new t1.e(request_3);
+                options.AdRequestOptions request_3 = new options.AdRequestOptions(29);
+                ads.response.AdLoadRequest adRequest_3 = new ads.response.AdLoadRequest(request_3);
                 F1.b_2 adLoadCallback_2 = new AdLoadCallback(converter, 1);
-                F1.a_2.a(converter.h(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest_3, adLoadCallback_2);
+                F1.a_2.a(converter.requireActivity(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest_3, adLoadCallback_2);
                 break;
 
             // Type 2 forwards to the listener. A RemoteException is caught and handed to E1.i_2.k,
@@ -83,8 +83,8 @@ public final class AdCallbackAdapter extends q_2 {
             default:
                 Activity activity = (VideoActivity) ((AdLoadCallback) owner).owner;
 
-                a0.a_2 request_4 = new a0.a_2(29);
-                t1.e adRequest_4 = new t1.e(request_4);
+                options.AdRequestOptions request_4 = new options.AdRequestOptions(29);
+                ads.response.AdLoadRequest adRequest_4 = new ads.response.AdLoadRequest(request_4);
                 F1.b_2 adLoadCallback_3 = new AdLoadCallback(activity, 2);
 
                 F1.a_2.a(activity.getApplication(), "ca-app-pub-3940256099942544/1033173712", adRequest_4, adLoadCallback_3);

@@ -13,14 +13,14 @@ public final class AdLoadCallback extends F1.b_2 {
         this.owner = owner;
     }
 
-    private void ignoreError(t1.j_2 error) {}
+    private void ignoreError(ads.response.AdResponseError error) {}
 
-    private void skipError(t1.j_2 error) {}
+    private void skipError(ads.response.AdResponseError error) {}
 
-    private void dropError(t1.j_2 error) {}
+    private void dropError(ads.response.AdResponseError error) {}
 
     @Override
-    public final void b(t1.j_2 error) {
+    public final void b(ads.response.AdResponseError error) {
     }
 
     @Override

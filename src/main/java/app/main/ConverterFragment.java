@@ -1,6 +1,6 @@
 package app.main;
 
-import G.q_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import android.graphics.Typeface;
 import android.util.DisplayMetrics;
@@ -20,7 +20,7 @@ import com.velvino.bhumi_songkranta_jabotio_totha.R;
  * Owns the spinners, cards and header whose listeners pick their targets by the int passed here.
  * interstitialAd is filled by AdLoadCallback kind 1 and cleared by AdCallbackAdapter.
  */
-public class ConverterFragment extends androidx.fragment.app.n_2 {
+public class ConverterFragment extends androidx.fragment.app.Fragment {
     public LinearLayout cardOne, cardTwo, cardThree;
 
     public View rootView;
@@ -35,7 +35,7 @@ public class ConverterFragment extends androidx.fragment.app.n_2 {
 
 
     @Override
-    public final View p(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
         rootView = layoutInflater.inflate(R.layout.fragment_converter, viewGroup, false);
 
         rootView.getContext();
@@ -57,19 +57,19 @@ public class ConverterFragment extends androidx.fragment.app.n_2 {
         titleThree = rootView.findViewById(R.id.header_title_3);
 
         // Apply the custom font to the header titles
-        Typeface typefaceTitle1 = q_2.b(h(), R.font.siyam_rupali_ansi);
+        Typeface typefaceTitle1 = ResourcesCompat.getFont(requireActivity(), R.font.siyam_rupali_ansi);
         titleOne.setTypeface(typefaceTitle1);
 
-        Typeface typefaceTitle2 = q_2.b(h(), R.font.siyam_rupali_ansi);
+        Typeface typefaceTitle2 = ResourcesCompat.getFont(requireActivity(), R.font.siyam_rupali_ansi);
         titleTwo.setTypeface(typefaceTitle2);
 
-        Typeface typefaceTitle3 = q_2.b(h(), R.font.siyam_rupali_ansi);
+        Typeface typefaceTitle3 = ResourcesCompat.getFont(requireActivity(), R.font.siyam_rupali_ansi);
         titleThree.setTypeface(typefaceTitle3);
 
-        Typeface typefaceTitle4 = q_2.b(h(), R.font.siyam_rupali_ansi);
+        Typeface typefaceTitle4 = ResourcesCompat.getFont(requireActivity(), R.font.siyam_rupali_ansi);
         titleFour.setTypeface(typefaceTitle4);
 
-        Typeface typefaceTitle5 = q_2.b(h(), R.font.siyam_rupali_ansi);
+        Typeface typefaceTitle5 = ResourcesCompat.getFont(requireActivity(), R.font.siyam_rupali_ansi);
         titleFive.setTypeface(typefaceTitle5);
 
         // DeferredTask with kind 1 runs on its own thread, concurrently with the rest of this
@@ -77,8 +77,8 @@ public class ConverterFragment extends androidx.fragment.app.n_2 {
         new Thread(new DeferredTask(this, 1)).start();
 
         LinearLayout adContainerView = rootView.findViewById(R.id.adView);
-        t1.i_2 adView = new t1.g_2(j());
-        Display display = h().getWindowManager().getDefaultDisplay();
+        ads.response.AdBanner adView = new ads.response.AdBannerView(requireContext());
+        Display display = requireActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float widthPixels =  outMetrics.density;
@@ -93,16 +93,16 @@ public class ConverterFragment extends androidx.fragment.app.n_2 {
 
         // widthPixels holds the density, turning pixels into dp: 720 px at density 2.0 gives 360.
         int adWidth = (int) (adWidthPixels / widthPixels);
-        t1.f_2 adSize = t1.f_2.a(j(), adWidth);
+        ads.response.AdSizes adSize = ads.response.AdSizes.sizeFor(requireContext(), adWidth);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adContainerView.removeAllViews();
         adContainerView.addView(adView);
 
-        a0.a_2 request = new a0.a_2(29);
+        options.AdRequestOptions request = new options.AdRequestOptions(29);
 
-        t1.e request_2 = new t1.e(request);
-        adView.a(request_2);
+        ads.response.AdLoadRequest request_2 = new ads.response.AdLoadRequest(request);
+        adView.loadAd(request_2);
 
 
         // Spinner Layout
@@ -110,13 +110,13 @@ public class ConverterFragment extends androidx.fragment.app.n_2 {
 
         // Entry order in this array decides which screen SpinnerSelectionListener opens for each
         // position.
-        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(h(), R.array.spinner_unit, android.R.layout.simple_spinner_item);
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(requireActivity(), R.array.spinner_unit, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         unitSpinner.setAdapter(adapter);
 
         typeSpinner =  rootView.findViewById(R.id.header_selection_two);
 
-        ArrayAdapter<CharSequence> adapter2 = ArrayAdapter.createFromResource(h(), R.array.spinner_source, android.R.layout.simple_spinner_item);
+        ArrayAdapter<CharSequence> adapter2 = ArrayAdapter.createFromResource(requireActivity(), R.array.spinner_source, android.R.layout.simple_spinner_item);
         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         typeSpinner.setAdapter(adapter2);
 

@@ -63,11 +63,11 @@ public final class DeferredTask implements Runnable {
         HomeFragment fragment = (HomeFragment) target;
         // Each screen passes its own ConstantPreloader argument: 0 for both fragments, 1 to 5 for
         // the activities.
-        MobileAds.a(fragment.j(),new ConstantPreloader(0));
+        MobileAds.a(fragment.requireContext(),new ConstantPreloader(0));
         break;
       case 1:
         ConverterFragment fragment2 = (ConverterFragment) target;
-        MobileAds.a(fragment2.j(),new ConstantPreloader(0));
+        MobileAds.a(fragment2.requireContext(),new ConstantPreloader(0));
         break;
       case 2: {
         // Recreate through the activity thread on older releases, else fall back to recreate()

@@ -13,7 +13,7 @@ import com.velvino.bhumi_songkranta_jabotio_totha.R;
  * interstitialAd is filled by AdLoadCallback kind 0 and cleared by AdCallbackAdapter, so it may be
  * null whenever a row is tapped.
  */
-public class HomeFragment extends androidx.fragment.app.n_2 {
+public class HomeFragment extends androidx.fragment.app.Fragment {
     public LinearLayout rowOne, rowTwo, rowThree, rowFour, rowFive;
 
     public F1.a_2 interstitialAd;
@@ -24,7 +24,7 @@ public class HomeFragment extends androidx.fragment.app.n_2 {
     }
 
     @Override
-    public final View p(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
         View view = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
 
         view.getContext();
@@ -38,8 +38,8 @@ public class HomeFragment extends androidx.fragment.app.n_2 {
         new Thread(new DeferredTask(this, 0)).start();
 
         LinearLayout adContainerView = view.findViewById(R.id.adView);
-        t1.i_2 adView = new t1.g_2(j());
-        Display display = h().getWindowManager().getDefaultDisplay();
+        ads.response.AdBanner adView = new ads.response.AdBannerView(requireContext());
+        Display display = requireActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float widthPixels =  outMetrics.density;
@@ -55,16 +55,16 @@ public class HomeFragment extends androidx.fragment.app.n_2 {
         // widthPixels holds the density, so this turns pixels into dp: 1080 px at density 2.75
         // gives 392.
         int adWidth = (int) (adWidthPixels / widthPixels);
-        t1.f_2 adSize = t1.f_2.a(j(), adWidth);
+        ads.response.AdSizes adSize = ads.response.AdSizes.sizeFor(requireContext(), adWidth);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adContainerView.removeAllViews();
         adContainerView.addView(adView);
 
-        a0.a_2 request = new a0.a_2(29);
+        options.AdRequestOptions request = new options.AdRequestOptions(29);
 
-        t1.e request_2 = new t1.e(request);
-        adView.a(request_2);
+        ads.response.AdLoadRequest request_2 = new ads.response.AdLoadRequest(request);
+        adView.loadAd(request_2);
 
         // The second argument picks NavClickListener's branch, so this order maps each row to its
         // screen.

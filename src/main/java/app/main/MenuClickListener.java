@@ -35,41 +35,41 @@ public final class MenuClickListener implements View.OnClickListener {
                 webpage = Uri.parse("http://xn--d5by7bap7cc3ici3m.xn--54b7fta0cc/\n");
                 intent = new Intent(Intent.ACTION_VIEW, webpage);
 
-                host.F(intent);
+                host.startActivity(intent);
 
                 ConverterFragment converter = host;
-                a0.a_2 request_1 = new a0.a_2(29);
+                options.AdRequestOptions request_1 = new options.AdRequestOptions(29);
 
-                t1.e adRequest = new t1.e(request_1);
+                ads.response.AdLoadRequest adRequest = new ads.response.AdLoadRequest(request_1);
                 // Kind 1 makes a loaded ad land in ConverterFragment.interstitialAd.
                 AdLoadCallback adLoadCallback = new AdLoadCallback(converter, 1);
-                F1.a_2.a(host.h(), "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                F1.a_2.a(host.requireActivity(), "YOUR_INTERSTITIAL_AD_UNIT_ID",
                         adRequest,
                         adLoadCallback);
 
                 if(host.interstitialAd != null) {
-                    host.interstitialAd.c(host.h());
+                    host.interstitialAd.c(host.requireActivity());
                 }
                 break;
             case 1:
-                context = host.h();
+                context = host.requireActivity();
                 intent = new Intent(context, ConverterActivity.class);
-                host.F(intent);
+                host.startActivity(intent);
                 break;
             case 2:
-                context = host.h();
+                context = host.requireActivity();
                 intent = new Intent(context, StandardUnit.class);
-                host.F(intent);
+                host.startActivity(intent);
                 break;
             default:
                 // Open the store app, falling back to the web page
-                String appPackageName = host.j().getPackageName();
+                String appPackageName = host.requireContext().getPackageName();
                 try {
 
                     webpage = Uri.parse("market://details?id=" + appPackageName);
                     intent = new Intent(Intent.ACTION_VIEW, webpage);
 
-                    host.F(intent);
+                    host.startActivity(intent);
 
                 }
                 catch (ActivityNotFoundException e) {
@@ -79,7 +79,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     webpage = Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName);
                     intent = new Intent(Intent.ACTION_VIEW, webpage);
 
-                    host.F(intent);
+                    host.startActivity(intent);
 
                 }
                 break;

@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import com.velvino.bhumi_songkranta_jabotio_totha.R;
 
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Menu screen of six cards, each opening its own screen through NavigateListener.
  */
-public class MenuFragment extends androidx.fragment.app.n_2 {
+public class MenuFragment extends androidx.fragment.app.Fragment {
   
   public LinearLayout firstCard,secondCard,thirdCard,fourthCard,fifthCard,sixthCard;
   public TextView titleOne,titleTwo,titleThree,subtitleOne,subtitleTwo,subtitleThree;
   
   @Override
-  public final View p(LayoutInflater inflater, ViewGroup container) {
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
     View cardMenuView = inflater.inflate(2131558475, container, false);
     
     // Get the context of the view
@@ -45,18 +45,18 @@ public class MenuFragment extends androidx.fragment.app.n_2 {
     
     // Every text view uses the same font resource. The typeface is loaded again for each one
     // rather than once and shared.
-    Typeface typeface = FontLoader.load(h(),2131296256);
+    Typeface typeface = ResourcesCompat.getFont(requireActivity(),2131296256);
     subtitleTwo.setTypeface(typeface);
-    Typeface typeface2 = FontLoader.load(h(),2131296256);
+    Typeface typeface2 = ResourcesCompat.getFont(requireActivity(),2131296256);
     subtitleOne.setTypeface(typeface2);
-    Typeface typeface3 = FontLoader.load(h(), 2131296256);
+    Typeface typeface3 = ResourcesCompat.getFont(requireActivity(), 2131296256);
     titleOne.setTypeface(typeface3);
-    FontLoader.load(h(), 2131296256);
-    Typeface typeface4 = FontLoader.load(h(), 2131296256);
+    ResourcesCompat.getFont(requireActivity(), 2131296256);
+    Typeface typeface4 = ResourcesCompat.getFont(requireActivity(), 2131296256);
     titleTwo.setTypeface(typeface4);
-    Typeface typeface5 = FontLoader.load(h(), 2131296256);
+    Typeface typeface5 = ResourcesCompat.getFont(requireActivity(), 2131296256);
     titleThree.setTypeface(typeface5);
-    Typeface typeface6 = FontLoader.load(h(), 2131296256);
+    Typeface typeface6 = ResourcesCompat.getFont(requireActivity(), 2131296256);
     subtitleThree.setTypeface(typeface6);
 
     // The cards are not in index order: sixthCard gets 3, fourthCard 4 and fifthCard 5. The

@@ -27,36 +27,36 @@ public final class NavClickListener implements View.OnClickListener {
         Intent intent;
         switch (kind) {
             case 0:
-                intent = new Intent(host.h(), MyPDFViewerKhatianChenar.class);
-                this.host.F(intent);
+                intent = new Intent(host.requireActivity(), MyPDFViewerKhatianChenar.class);
+                this.host.startActivity(intent);
                 break;
             case 1:
-                intent = new Intent(host.h(), MyPDFViewerKhatianCorrection.class);
-                this.host.F(intent);
+                intent = new Intent(host.requireActivity(), MyPDFViewerKhatianCorrection.class);
+                this.host.startActivity(intent);
                 break;
             case 2:
-                intent = new Intent(host.h(), MyPDFViewer.class);
-                this.host.F(intent);
+                intent = new Intent(host.requireActivity(), MyPDFViewer.class);
+                this.host.startActivity(intent);
                 break;
             case 3:
-                intent = new Intent(host.h(), DolilRegistryPDFViewer.class);
-                this.host.F(intent);
+                intent = new Intent(host.requireActivity(), DolilRegistryPDFViewer.class);
+                this.host.startActivity(intent);
                 break;
             // Starts a new interstitial load and shows an ad only if host.interstitialAd already
             // holds one. VideoActivity opens either way.
             default:
                 HomeFragment home = host;
-                a0.a_2 request_1 = new a0.a_2(29);
+                options.AdRequestOptions request_1 = new options.AdRequestOptions(29);
 
-                t1.e adRequest = new t1.e(request_1);
+                ads.response.AdLoadRequest adRequest = new ads.response.AdLoadRequest(request_1);
                 // Kind 0 makes a loaded ad land in HomeFragment.interstitialAd.
                 AdLoadCallback adLoadCallback = new AdLoadCallback(home, 0);
-                F1.a_2.a(host.h(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, adLoadCallback);
+                F1.a_2.a(host.requireActivity(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, adLoadCallback);
                 if(host.interstitialAd != null) {
-                    host.interstitialAd.c(host.h());
+                    host.interstitialAd.c(host.requireActivity());
                 }
-                intent = new Intent(host.h(), VideoActivity.class);
-                host.F(intent);
+                intent = new Intent(host.requireActivity(), VideoActivity.class);
+                host.startActivity(intent);
                 break;
         }
     }

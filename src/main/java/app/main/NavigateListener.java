@@ -10,7 +10,7 @@ import com.velvino.bhumi_songkranta_jabotio_totha.KhaznaQR;
 import com.velvino.bhumi_songkranta_jabotio_totha.LandsurveySteps;
 import com.velvino.bhumi_songkranta_jabotio_totha.MuldolilFerot;
 
-import screen.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Every menu card gets one of these, and index decides which screen opens.
@@ -33,34 +33,34 @@ public final class NavigateListener implements View.OnClickListener {
     // Index 5 and any value outside 0 to 4 fall to the default branch.
     switch (index) {
       case 0: 
-        androidx.fragment.app.n_2 navigate = fragment;
-        HostActivity context = navigate.h(); 
+        androidx.fragment.app.Fragment navigate = fragment;
+        FragmentActivity context = navigate.requireActivity(); 
         toNav = new Intent(context, DolilRegistryProced.class);
-        navigate.F(toNav);
+        navigate.startActivity(toNav);
         break;
       case 1: 
-        Intent calFActivity = new Intent(fragment.h(), ActivityCalculatorCalF.class);
-        fragment.F(calFActivity);
+        Intent calFActivity = new Intent(fragment.requireActivity(), ActivityCalculatorCalF.class);
+        fragment.startActivity(calFActivity);
         break;
       case 2: 
-        Intent landSurveyActivity = new Intent(fragment.h(), LandsurveySteps.class);
-        fragment.F(landSurveyActivity);
+        Intent landSurveyActivity = new Intent(fragment.requireActivity(), LandsurveySteps.class);
+        fragment.startActivity(landSurveyActivity);
         break;
       // MenuFragment gives index 3 to the sixth card, not the fourth.
       case 3: 
         Intent dolilSelectActivity;
-        dolilSelectActivity = new Intent(fragment.h(), KhaznaQR.class);
-        fragment.F(dolilSelectActivity);
+        dolilSelectActivity = new Intent(fragment.requireActivity(), KhaznaQR.class);
+        fragment.startActivity(dolilSelectActivity);
         break;
       // MenuFragment gives index 4 to the fourth card.
       case 4:
-        Intent activityGharRegister = new Intent(fragment.h(), JaldolilchenarUpai.class);
-        fragment.F(activityGharRegister);
+        Intent activityGharRegister = new Intent(fragment.requireActivity(), JaldolilchenarUpai.class);
+        fragment.startActivity(activityGharRegister);
         break;  
       // MenuFragment gives index 5 to the fifth card.
       default:
-        Intent faqActivity = new Intent(fragment.h(), MuldolilFerot.class);
-        fragment.F(faqActivity);
+        Intent faqActivity = new Intent(fragment.requireActivity(), MuldolilFerot.class);
+        fragment.startActivity(faqActivity);
         break;
     }
   }

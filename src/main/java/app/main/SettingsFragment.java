@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * The three lists point at the shared static entries, not copies, so changes through them show
  * wherever those entries are used.
  */
-public class SettingsFragment extends androidx.fragment.app.n_2 {
+public class SettingsFragment extends androidx.fragment.app.Fragment {
     public View rootView;
 
     public Context context;
@@ -37,7 +37,7 @@ public class SettingsFragment extends androidx.fragment.app.n_2 {
     }
 
     @Override
-    public final View p(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
         rootView = layoutInflater.inflate(R.layout.fragment_setting, viewGroup, false);
         context = rootView.getContext();
 
@@ -63,11 +63,11 @@ public class SettingsFragment extends androidx.fragment.app.n_2 {
         // Retrieving the value using its keys the file name
         // must be same in both saving and retrieving the data
         if (sharedPreferences.getBoolean("bkey", false)) {
-            g.m_2.o(2);
+            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(2);
         } else {
             // A missing key reads as false, so a first run takes this branch, matching an
             // unchecked switch.
-            g.m_2.o(1);
+            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(1);
         }
 
         if(((SharedPreferences) prefsHolder.prefs).getBoolean("bkey", false)) {

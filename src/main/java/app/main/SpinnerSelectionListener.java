@@ -47,14 +47,14 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         host.titleOne.setText("উত্তরাধিকার আইন");
                     }
                     else if (intValue == 1) {
-                        context = host.h();
+                        context = host.requireActivity();
                         intent = new Intent(context, HindhuUttaradikar.class);
-                        host.F(intent);
+                        host.startActivity(intent);
                     }
                     else if (intValue == 2) {
-                        context = host.h();
+                        context = host.requireActivity();
                         intent = new Intent(context, MuslimUttaradikarM.class);
-                        host.F(intent);
+                        host.startActivity(intent);
                     }
                 }
                 break;
@@ -68,19 +68,19 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         host.titleTwo.setText("ভূমি সংক্রান্ত যাবতীয় তথ্যাদি");
                     }
                     else if (intValue2 == 1) {
-                        context = host.h();
+                        context = host.requireActivity();
                         intent = new Intent(context, LandinfoActivity.class);
-                        host.F(intent);
+                        host.startActivity(intent);
                     }
                     else if (intValue2 == 2) {
-                        context = host.h();
+                        context = host.requireActivity();
                         intent = new Intent(context, DolilinfoActivity.class);
-                        host.F(intent);
+                        host.startActivity(intent);
                     }
                     else if (intValue2 == 3) {
-                        context = host.h();
+                        context = host.requireActivity();
                         intent = new Intent(context, BhumiregisinfoActivity.class);
-                        host.F(intent);
+                        host.startActivity(intent);
                     }
                 }
                 break;

@@ -38,7 +38,7 @@ public final class SwitchStateListener implements CompoundButton.OnCheckedChange
             e.apply();
 
             Toast.makeText(settings.context, "Checked", Toast.LENGTH_SHORT).show();
-            g.m_2.o(2);
+            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(2);
         } else {
             sw.setChecked(false);
             SharedPreferences.Editor e = ((SharedPreferences) preferences.prefs).edit();
@@ -47,7 +47,7 @@ public final class SwitchStateListener implements CompoundButton.OnCheckedChange
             e.apply();
 
             Toast.makeText(settings.context, "Unchecked", Toast.LENGTH_SHORT).show();
-            g.m_2.o(1);
+            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(1);
         }
     }
 }

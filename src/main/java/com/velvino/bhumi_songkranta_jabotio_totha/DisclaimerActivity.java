@@ -2,12 +2,12 @@ package com.velvino.bhumi_songkranta_jabotio_totha;
 
 import android.os.Bundle;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen; it only inflates the disclaimer layout.
  */
-public class DisclaimerActivity extends h {
+public class DisclaimerActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

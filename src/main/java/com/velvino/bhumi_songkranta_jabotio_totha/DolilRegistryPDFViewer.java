@@ -1,9 +1,9 @@
 package com.velvino.bhumi_songkranta_jabotio_totha;
 
-import A1.i0_2;
+import sources.PdfSource;
 
-import C1.g_2;
-import C1.s_2;
+import pdf.HelpClickListener;
+import pdf.PdfLoader;
 
 import android.os.Bundle;
 import android.view.View;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.github.barteksc.pdfviewer.PDFView;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.swipe.CallbackWrapper;
 
@@ -21,7 +21,7 @@ import ui.swipe.CallbackWrapper;
  * Shows the bundled file dolilregistratinfee.pdf in a PDFView, with a loading animation in its
  * place.
  */
-public class DolilRegistryPDFViewer extends h {
+public class DolilRegistryPDFViewer extends AppCompatActivity {
     public PDFView pdfView;
     public LottieAnimationView loadingAnimation;
     public ImageView helpIcon ;
@@ -44,12 +44,12 @@ public class DolilRegistryPDFViewer extends h {
         pdfView.setVisibility(View.INVISIBLE);
         loadingAnimation.setVisibility(View.VISIBLE);
 
-        s_2 loader = new s_2(pdfView, new i0_2(8, "dolilregistratinfee.pdf"));
+        PdfLoader loader = new PdfLoader(pdfView, new PdfSource(8, "dolilregistratinfee.pdf"));
         // k is set before b() runs, so the wrapper is already in place.
-        loader.k = new CallbackWrapper(this, 5);
-        loader.b();
+        loader.onLoadedListener = new CallbackWrapper(this, 5);
+        loader.start();
 
-        helpIcon.setOnClickListener(new g_2(this, 7));
+        helpIcon.setOnClickListener(new HelpClickListener(this, 7));
     }
 
 

@@ -2,7 +2,7 @@ package com.velvino.bhumi_songkranta_jabotio_totha;
 
 import app.main.DeferredTask;
 
-import G.q_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -16,16 +16,16 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
-import b2.a_2;
+import androidx.appcompat.app.ActionBar;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-import ads.response.e;
-import ads.response.f_2;
-import ads.response.g_2;
-import ads.response.i_2;
+import ads.response.AdLoadRequest;
+import ads.response.AdSizes;
+import ads.response.AdBannerView;
+import ads.response.AdBanner;
 
 import ui.OptionClickListener;
 
@@ -33,7 +33,7 @@ import ui.OptionClickListener;
  * Screen with eight sections. Each has a button, a card and info texts, and button N gets an
  * OptionClickListener with index N-1 (0 to 7).
  */
-public class DolilRegistryProced extends h {
+public class DolilRegistryProced extends AppCompatActivity {
     public CardView optionCard1, optionCard2, optionCard3, optionCard4, optionCard5, optionCard6, optionCard7, optionCard8;
     public Button optionButton1, optionButton2, optionButton3, optionButton4, optionButton5, optionButton6, optionButton7, optionButton8;
     public TextView infoText1, infoText2, infoText3, infoText4, infoText5, infoText6, infoText7, infoText8, infoText9, infoText10, infoText11;
@@ -48,11 +48,11 @@ public class DolilRegistryProced extends h {
 
         // Initialize Toolbar
         Toolbar toolbar = findViewById(R.id.tool_bar);
-        u(toolbar);
-        a_2 actionBar = j();
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
         // Throws NullPointerException if j() returns null, so a missing action bar fails here
         // instead of later.
-        Objects.requireNonNull(actionBar).h0(true);
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
         setTitle("দলিল রেজিস্ট্রি পদ্ধতি");
 
         // Initialize LinearLayouts
@@ -111,27 +111,27 @@ public class DolilRegistryProced extends h {
 
         // The same kalpurush font goes to texts 1, 3, 5, 7 and 8 to 11. It is loaded once per
         // view; one Typeface would serve them all.
-        Typeface font1= q_2.b(getApplication(),R.font.kalpurush);
+        Typeface font1= ResourcesCompat.getFont(getApplication(),R.font.kalpurush);
         infoText1.setTypeface(font1);
-        Typeface font2= q_2.b(getApplication(),R.font.kalpurush);
+        Typeface font2= ResourcesCompat.getFont(getApplication(),R.font.kalpurush);
         infoText3.setTypeface(font2);
-        Typeface font3= q_2.b(getApplication(),R.font.kalpurush);
+        Typeface font3= ResourcesCompat.getFont(getApplication(),R.font.kalpurush);
         infoText5.setTypeface(font3);
-        Typeface font4= q_2.b(getApplication(),R.font.kalpurush);
+        Typeface font4= ResourcesCompat.getFont(getApplication(),R.font.kalpurush);
         infoText7.setTypeface(font4);
-        Typeface font5= q_2.b(getApplication(),R.font.kalpurush);
+        Typeface font5= ResourcesCompat.getFont(getApplication(),R.font.kalpurush);
         infoText8.setTypeface(font5);
-        Typeface font6= q_2.b(getApplication(),R.font.kalpurush);
+        Typeface font6= ResourcesCompat.getFont(getApplication(),R.font.kalpurush);
         infoText9.setTypeface(font6);
-        Typeface font7= q_2.b(getApplication(),R.font.kalpurush);
+        Typeface font7= ResourcesCompat.getFont(getApplication(),R.font.kalpurush);
         infoText10.setTypeface(font7);
-        Typeface font8= q_2.b(getApplication(),R.font.kalpurush);
+        Typeface font8= ResourcesCompat.getFont(getApplication(),R.font.kalpurush);
         infoText11.setTypeface(font8);
 
         // Runs on its own thread, so onCreate goes on to the banner setup without waiting for it.
         new Thread(new DeferredTask(this, 14)).start();
         LinearLayout bannerContainer = findViewById(R.id.banner_container);
-        i_2 adView = new g_2(getApplication());
+        AdBanner adView = new AdBannerView(getApplication());
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -148,13 +148,13 @@ public class DolilRegistryProced extends h {
         // Pixel width divided by density gives a width in dp, cut down to a whole number. For
         // example, 1080 px / 2.75 = 392.7, so the width is 392.
         int adWidth = (int) (adWidthPixels / heightPixels);
-        adView.setAdSize(f_2.a(getApplication(), adWidth));
+        adView.setAdSize(AdSizes.sizeFor(getApplication(), adWidth));
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // The container is emptied first, so it holds only this one ad view.
         bannerContainer.removeAllViews();
         bannerContainer.addView(adView);
-        a0.a_2 adRequest = new a0.a_2(29);
-        adView.a(new e(adRequest));
+        options.AdRequestOptions adRequest = new options.AdRequestOptions(29);
+        adView.loadAd(new AdLoadRequest(adRequest));
 
         // The index tells the shared listener class which of the eight buttons was tapped. Keep it
         // matched to the button number minus one.
@@ -169,16 +169,16 @@ public class DolilRegistryProced extends h {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean onSupportNavigateUp() {
         String deviceInfo = MainActivity.deviceInfo;
-        return super.t();
+        return super.onSupportNavigateUp();
     }
     @Override
     public final void onBackPressed() {
         // The back key calls super.t() rather than super.onBackPressed(), so it takes the same
         // path as t().
         String deviceInfo = MainActivity.deviceInfo;
-        super.t();
+        super.onSupportNavigateUp();
     }
 
 

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b2.a_2;
+import androidx.appcompat.app.ActionBar;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -14,17 +14,17 @@ import java.util.Objects;
  * Screen with a toolbar and a fixed title. The back key calls super.t(), the same as the t()
  * override.
  */
-public class DolilinfoActivity extends h {
+public class DolilinfoActivity extends AppCompatActivity {
 
     @Override
-    public final boolean t() {
+    public final boolean onSupportNavigateUp() {
  String deviceInfo = MainActivity.deviceInfo;
-        return super.t();
+        return super.onSupportNavigateUp();
     }
 @Override
     public final void onBackPressed() {
         String deviceInfo = MainActivity.deviceInfo;
-        super.t();
+        super.onSupportNavigateUp();
     }
 
     @Override
@@ -33,10 +33,10 @@ public class DolilinfoActivity extends h {
             setContentView(R.layout.activity_dolilinfo);
 
         Toolbar toolbar = findViewById(R.id.tool_bar);
-        u(toolbar);
+        setSupportActionBar(toolbar);
 
-        a_2 actionBar = j();
-        Objects.requireNonNull(actionBar).h0(true);
+        ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
         setTitle("\u09a6\u09b2\u09bf\u09b2 \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995\u09bf\u09a4 \u09ac\u09bf\u09b7\u09df\u09be\u09a6\u09bf");
     }
 }

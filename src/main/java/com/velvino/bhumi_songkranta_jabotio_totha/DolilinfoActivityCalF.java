@@ -4,25 +4,25 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b2.a_2;
+import androidx.appcompat.app.ActionBar;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 /**
  * Uses the same layout and title as DolilinfoActivity, including its back and t() handling.
  */
-public class DolilinfoActivityCalF extends h {
+public class DolilinfoActivityCalF extends AppCompatActivity {
    @Override
-    public final boolean t() {
+    public final boolean onSupportNavigateUp() {
         String deviceInfo = MainActivity.deviceInfo ;
-        return super.t();
+        return super.onSupportNavigateUp();
     }
     @Override
     public final void onBackPressed() {
         String deviceInfo = MainActivity.deviceInfo ;
-       super.t();
+       super.onSupportNavigateUp();
     }
 
 
@@ -32,10 +32,10 @@ public class DolilinfoActivityCalF extends h {
         setContentView(R.layout.activity_dolilinfo);
 
         Toolbar toolbar = findViewById(R.id.tool_bar);
-        u(toolbar);
+        setSupportActionBar(toolbar);
 
-        a_2 actionBar = j();
-        Objects.requireNonNull(actionBar).h0(true);
+        ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
         setTitle("\u09a6\u09b2\u09bf\u09b2 \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995\u09bf\u09a4 \u09ac\u09bf\u09b7\u09df\u09be\u09a6\u09bf");
 
     }

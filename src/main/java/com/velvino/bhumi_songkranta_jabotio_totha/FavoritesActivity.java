@@ -14,9 +14,9 @@ import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.a_2;
+import androidx.appcompat.app.ActionBar;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,7 +28,7 @@ import ui.FavoriteComparator;
  * Lists every row of the quantities table, ordered by FavoriteComparator rather than by database
  * order.
  */
-public class FavoritesActivity extends h {
+public class FavoritesActivity extends AppCompatActivity {
     public static final int initialValue = 0;
     public DatabaseManager databaseHelper;
     @Override
@@ -37,7 +37,7 @@ public class FavoritesActivity extends h {
         setContentView(R.layout.activity_favorites);
 
         Toolbar toolbar = findViewById(R.id.tool_bar_favorites);
-        u(toolbar);
+        setSupportActionBar(toolbar);
         databaseHelper = new DatabaseManager(this,initialValue+2);
 
         // The connection must be open before the query below, which casts it to SQLiteDatabase.
@@ -67,8 +67,8 @@ public class FavoritesActivity extends h {
         RecyclerView recyclerView = findViewById(R.id.RecyclerView_favorites);
         recyclerView.setAdapter(adapter);
 
-        a_2 actionBar = j();
-        Objects.requireNonNull(actionBar).h0(true);
+        ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
 
     }
     /**
@@ -90,14 +90,14 @@ public class FavoritesActivity extends h {
         databaseHelper.database = ((QuantityDatabase) databaseHelper.openHelper).getWritableDatabase();
     }
     @Override
-    public final boolean t() {
+    public final boolean onSupportNavigateUp() {
         String deviceInfo = MainActivity.deviceInfo;
-        return super.t();
+        return super.onSupportNavigateUp();
     }
     @Override
     public final void onBackPressed() {
         String deviceInfo = MainActivity.deviceInfo;
-        super.t();
+        super.onSupportNavigateUp();
     }
 
 }

@@ -2,12 +2,12 @@ package com.velvino.bhumi_songkranta_jabotio_totha;
 
 import android.os.Bundle;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only inflates activity_gazzete; no toolbar or title is set.
  */
-public class GazzeteActivity extends h {
+public class GazzeteActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -4,20 +4,20 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b2.a_2;
+import androidx.appcompat.app.ActionBar;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-public class HindhuUttaradikar extends h {
+public class HindhuUttaradikar extends AppCompatActivity {
 
     /**
      * The back key calls super.t(), but unlike the other screens this class does not override t().
      */
     @Override
     public final void onBackPressed() {
-   super.t();
+   super.onSupportNavigateUp();
     }
 
     @Override
@@ -26,10 +26,10 @@ public class HindhuUttaradikar extends h {
     setContentView(R.layout.activity_hindhu_uttaradikar);
 
     Toolbar toolbar = findViewById(R.id.tool_bar);
-    u(toolbar);
+    setSupportActionBar(toolbar);
 
-    a_2 actionBar = j();
-    Objects.requireNonNull(actionBar).h0(true);
+    ActionBar actionBar = getSupportActionBar();
+    Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
     setTitle("হিন্দু উত্তরাধিকার আইন");
 
 }}

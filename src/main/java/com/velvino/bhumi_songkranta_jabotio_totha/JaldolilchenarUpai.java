@@ -2,7 +2,7 @@ package com.velvino.bhumi_songkranta_jabotio_totha;
 
 import app.main.DeferredTask;
 
-import fonts.FontResources;
+import androidx.core.content.res.ResourcesCompat;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -70,11 +70,11 @@ public class JaldolilchenarUpai extends AppCompatActivity {
         text12.setMovementMethod(new ScrollingMovementMethod());
         text22.setMovementMethod(new ScrollingMovementMethod());
         // All three titles use the same font resource, which is loaded once per title.
-        Typeface kalp= FontResources.getBanglaFont(getApplication(), 2131296256);
+        Typeface kalp= ResourcesCompat.getFont(getApplication(), 2131296256);
         text01.setTypeface(kalp);
-        Typeface indo= FontResources.getBanglaFont(getApplication(), 2131296256);
+        Typeface indo= ResourcesCompat.getFont(getApplication(), 2131296256);
         text11.setTypeface(indo);
-        Typeface kalpurush= FontResources.getBanglaFont(getApplication(), 2131296256);
+        Typeface kalpurush= ResourcesCompat.getFont(getApplication(), 2131296256);
         text21.setTypeface(kalpurush);
 
 

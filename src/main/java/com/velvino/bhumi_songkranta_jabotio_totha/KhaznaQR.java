@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.y_2;
+import com.journeyapps.barcodescanner.ScanContract;
 
 import java.util.Objects;
 
@@ -37,7 +37,7 @@ public class KhaznaQR extends AppCompatActivity {
      * once the activity is STARTED.
      */
     public final ActivityResultLauncher resultLauncher = registerForActivityResult(
-            new y_2(3), new ResultCallback(this)
+            new ScanContract(), new ResultCallback(this)
     );
 
     @Override

@@ -2,7 +2,7 @@ package com.velvino.bhumi_songkranta_jabotio_totha;
 
 import app.main.DeferredTask;
 
-import fonts.FontResources;
+import androidx.core.content.res.ResourcesCompat;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -63,9 +63,9 @@ public class MuldolilFerot extends AppCompatActivity {
         textView1.setMovementMethod(new ScrollingMovementMethod());
         textView3.setMovementMethod(new ScrollingMovementMethod());
         // Both titles load the same font resource separately.
-        Typeface kalp = FontResources.getBanglaFont(getApplication(), 2131296256);
+        Typeface kalp = ResourcesCompat.getFont(getApplication(), 2131296256);
         textView0.setTypeface(kalp);
-        Typeface indo =  FontResources.getBanglaFont(getApplication(), 2131296256);
+        Typeface indo =  ResourcesCompat.getFont(getApplication(), 2131296256);
         textView2.setTypeface(indo);
 
         // Runs on its own thread, alongside the rest of this method and the UI thread.
