@@ -32,6 +32,7 @@ import handlers.RowClickListener;
  * loads a banner sized to the screen width.
  */
 public class JaldolilchenarUpai extends AppCompatActivity {
+    public static int currentIndex;
 
     public LinearLayout row1, row2, row3;
     public Button button1, button2, button3;

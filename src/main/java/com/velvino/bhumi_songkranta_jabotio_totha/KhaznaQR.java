@@ -29,6 +29,7 @@ import options.AdRequestOptions;
  * registered below.
  */
 public class KhaznaQR extends AppCompatActivity {
+    public static int currentIndex;
 
     public Button actionButton;
 

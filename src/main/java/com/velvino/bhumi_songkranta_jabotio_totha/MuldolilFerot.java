@@ -32,6 +32,7 @@ import handlers.RowClickHandler;
  * banner is sized to fit.
  */
 public class MuldolilFerot extends AppCompatActivity {
+    public static int currentIndex;
 
     public LinearLayout row1, row2;
     public Button button1, button2;
