@@ -28,7 +28,7 @@ public final class ConstantPreloader {
                 break;
             case 1: {
                 // The value read is never used; only the access matters.
-                int index = DolilRegistryProced.currentIndex;
+                int index = DolilRegistryProced.defaultValue;
                 break;
             }
             case 2: {
