@@ -5,7 +5,7 @@ import M2.i_2;
 import M2.j_2;
 import M2.k_2;
 
-import P.S_2;
+import viewutil.ViewHelper;
 
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -211,7 +211,7 @@ public final class CardHelper
                 top = height - contentPadding - insetOffset - verticalPadding;
             else
                 top = contentPadding;
-            WeakHashMap viewMap = S_2.a;
+            WeakHashMap viewMap = ViewHelper.viewMap;
             int dir = materialCardView.getLayoutDirection();
             // Right-to-left layouts mirror the horizontal insets
             if (dir == 1)

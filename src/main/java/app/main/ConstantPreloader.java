@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * kind decides which class gets touched. 0 touches none, and 1 to 4 each read one screen's
  * currentIndex. Any other value, negative included, falls to VideoActivity.items.
  */
-public final class ConstantPreloader {
+public final class ConstantPreloader implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
     public final int kind;
 
     public ConstantPreloader(int kind) {
@@ -22,7 +22,7 @@ public final class ConstantPreloader {
     private void noOp() {}
 
     // Reads a static field of the screen picked by kind, which initializes that class.
-    public final void preloadConstants() {
+    public final void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus status) {
         switch (kind) {
             case 0:
                 break;

@@ -29,7 +29,6 @@ import emojidata.EmojiRepository;
 import emojiload.LoadCallback;
 import fontfiles.FontFiles;
 import fontsource.FontEntry;
-import menuitem.MenuEntry;
 import pending.PendingUpdate;
 import pending.UpdateRunner;
 import recreate.RecreateCallbacks;
@@ -38,7 +37,6 @@ import screen.ActivityDelegate;
 import task.ScheduledJob;
 import textfield.DropdownDelegate;
 import textfield.EndIconDelegate;
-import toolbarmenu.ExpandedItemPresenter;
 import typeface.TypefaceFactory;
 import wrap.ValueHolder;
 
@@ -256,15 +254,8 @@ public final class DeferredTask implements Runnable {
         ((com.google.android.material.timepicker.e) target).m();
         break;
       case 11: {
-        MenuEntry expandedItem = null;
-        ExpandedItemPresenter presenter = ((Toolbar) target).T;
         // A null presenter or no expanded item leaves nothing to collapse.
-        if (presenter != null) {
-          expandedItem = presenter.expandedItem;
-        }
-        if (expandedItem != null) {
-          expandedItem.collapseActionView();
-        }
+        ((Toolbar) target).collapseActionView();
         break;
       }
       case 12:

@@ -6,13 +6,27 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
+import app.main.ConverterFragment;
+import app.main.HomeFragment;
+import app.main.MenuFragment;
+import app.main.SettingsFragment;
+
+import bottomnav.NavItem;
+
 import com.google.android.gms.internal.ads.Xv;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.velvino.bhumi_songkranta_jabotio_totha.MainActivity;
+import com.velvino.bhumi_songkranta_jabotio_totha.R;
 
 import dispatch.DispatchTask;
 
 import java.util.List;
 import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import link.LinkController;
 import link.LinkEvent;
@@ -35,7 +49,7 @@ import work.Worker;
  * Each method casts target to its own type, so calling a method that does not match the target's
  * type throws ClassCastException.
  */
-public final class CallbackWrapper implements ViewCommand, LinkListener, ResultListener, LoadListener, Xv {
+public final class CallbackWrapper implements ViewCommand, LinkListener, ResultListener, LoadListener, Xv, Function1<NavItem, Unit> {
 
     public final int kind;
     public final Object target;
@@ -117,6 +131,37 @@ public final class CallbackWrapper implements ViewCommand, LinkListener, ResultL
                 break;
             }
         }
+    }
+
+    @Override
+    public void loadComplete(int nbPages) {
+        scheduleTimeout();
+    }
+
+    /**
+     * Kind 6, MainActivity's bottom-bar show listener: puts the shown item's fragment into the
+     * container (1 HomeFragment, 2 MenuFragment, 3 ConverterFragment, 4 SettingsFragment).
+     */
+    @Override
+    public Unit invoke(NavItem item) {
+        MainActivity activity = (MainActivity) target;
+        Fragment fragment;
+        switch (item.id) {
+            case 1:
+                fragment = new HomeFragment();
+                break;
+            case 3:
+                fragment = new ConverterFragment();
+                break;
+            case 4:
+                fragment = new SettingsFragment();
+                break;
+            default:
+                fragment = new MenuFragment();
+                break;
+        }
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commitNow();
+        return Unit.INSTANCE;
     }
 
     public void sendPendingMessage() {

@@ -6,13 +6,13 @@ import android.view.ViewParent;
 import com.google.android.gms.internal.ads.Qu;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import drag.DragCallback;
+import androidx.customview.widget.ViewDragHelper;
 
 import java.util.WeakHashMap;
 
 import viewutil.ViewHelper;
 
-public final class SwipeDragCallback extends DragCallback {
+public final class SwipeDragCallback extends ViewDragHelper.Callback {
 
     public final SwipeDismissBehavior swipeBehavior;
     /**
@@ -43,7 +43,7 @@ public final class SwipeDragCallback extends DragCallback {
     }
 
     @Override
-    public final void onViewPositionChanged(View child, int left, int top) {
+    public final void onViewPositionChanged(View child, int left, int top, int dx, int dy) {
         // The fade runs between fractions e and f of the width to the right of startLeft. With
         // width 200, startLeft 0, e 0.1 and f 0.6, the view is opaque up to 20, transparent from
         // 120, and at 70 alpha is 0.5. Leftward offsets stay opaque.
@@ -112,7 +112,7 @@ public final class SwipeDragCallback extends DragCallback {
         }
 
         // The settle runnable is posted only when q returns true.
-        boolean shouldSettle = this.swipeBehavior.a.q(targetLeft, child.getTop());
+        boolean shouldSettle = this.swipeBehavior.a.settleCapturedViewAt(targetLeft, child.getTop());
         if (shouldSettle) {
             Qu settleRunnable = new Qu(this.swipeBehavior, child, dismiss);
             WeakHashMap weakMap = ViewHelper.viewMap;
@@ -121,7 +121,7 @@ public final class SwipeDragCallback extends DragCallback {
     }
 
     @Override
-    public final int clampViewPositionHorizontal(View parent, int i) {
+    public final int clampViewPositionHorizontal(View parent, int i, int dx) {
         int minLimit;
         int maxLimit;
 
@@ -155,7 +155,7 @@ public final class SwipeDragCallback extends DragCallback {
     }
 
     @Override
-    public final int clampViewPositionVertical(View child, int top) {
+    public final int clampViewPositionVertical(View child, int top, int dy) {
         // Vertical movement is locked to the current top.
         return child.getTop();
     }

@@ -47,15 +47,15 @@ public class FavoritesActivity extends AppCompatActivity {
         ArrayList<FavoriteDataItem> favoriteItems = new ArrayList<>();
         // With no selection and no order, every row comes back in table order. The sort below sets
         // the order shown.
-        Cursor cursor = ((SQLiteDatabase) databaseHelper.database).query("quantities", QuantityColumns.ALL_COLUMNS, null, null, null, null, null);
+        Cursor cursor = ((SQLiteDatabase) databaseHelper.database).query("quantities", QuantityColumns.COLUMN_NAMES, null, null, null, null, null);
         while (cursor.moveToNext()) {
             FavoriteDataItem item = new FavoriteDataItem();
             // The columns read here (id, title, image, favorite) must be in
-            // QuantityColumns.ALL_COLUMNS. A missing column gives index -1, and reading index -1
+            // QuantityColumns.COLUMN_NAMES. A missing column gives index -1, and reading index -1
             // throws.
-            item.id = cursor.getString(cursor.getColumnIndex("id"));
-            item.title = cursor.getInt(cursor.getColumnIndex("title"));
-            item.image = cursor.getString(cursor.getColumnIndex("image"));
+            item.itemId = cursor.getString(cursor.getColumnIndex("id"));
+            item.itemTitle = cursor.getInt(cursor.getColumnIndex("title"));
+            item.itemImage = cursor.getString(cursor.getColumnIndex("image"));
             // Any positive value counts as favorite; 0 and negative values do not.
             item.favorite = cursor.getInt(cursor.getColumnIndex("favorite")) > 0;
             favoriteItems.add(item);

@@ -1,0 +1,5 @@
+package link;
+
+public interface LinkListener {
+    void c(LinkEvent event);
+}

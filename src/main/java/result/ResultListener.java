@@ -1,0 +1,7 @@
+package result;
+
+import java.util.List;
+
+public interface ResultListener {
+    void b(List list);
+}

@@ -1,0 +1,9 @@
+package wrap;
+
+public final class ValueHolder {
+  public Object value;
+
+  public ValueHolder(Object value) {
+    this.value = value;
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Mobile Ads SDK internal service (an R8-merged class chosen by kind)
+package com.google.android.gms.internal.ads;
+
+public class F0_2 {
+    public final int kind;
+    public long j;
+
+    public F0_2(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Volley RequestQueue inside the Mobile Ads SDK
+package com.google.android.gms.internal.ads;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class L3_2 {
+    // Requests the queue holds until they finish
+    public final Set b = new HashSet();
+    // Listeners told when a request finishes
+    public final Collection e = new ArrayList();
+    // Listeners told of every request event
+    public final List<Runnable> eventListeners = new ArrayList<>();
+
+    // sendRequestEvent, with its arguments folded away
+    public void a() {
+        synchronized (eventListeners) {
+            for (Runnable listener : eventListeners) {
+                listener.run();
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Mobile Ads SDK internal service (an R8-merged class chosen by kind)
+package com.google.android.gms.internal.ads;
+
+public class Qj {
+    public final int kind;
+
+    public Qj(int kind) {
+        this.kind = kind;
+    }
+}

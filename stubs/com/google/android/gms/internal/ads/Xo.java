@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged class of static helpers in the Mobile Ads SDK
+package com.google.android.gms.internal.ads;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public final class Xo {
+
+    // Concatenates a and b after whatever the builder holds
+    public static String k(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    // The cast of a finished-request listener that R8 folded away; nothing is left to do
+    public static void p(Object listener) {
+    }
+
+    // Adds the finished entry to the list and hands back a fresh one to fill
+    public static HashMap<String, String> l(ArrayList<HashMap<String, String>> list, HashMap<String, String> entry) {
+        list.add(entry);
+        return new HashMap<>();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Volley Request's marker-log Runnable inside the Mobile Ads SDK
+package com.google.android.gms.internal.ads;
+
+import app.net.NetworkRequest;
+
+public final class u_2 implements Runnable {
+    public final NetworkRequest request;
+    public final String tag;
+    public final long threadId;
+    public final int kind;
+
+    public u_2(NetworkRequest request, String tag, long threadId, int kind) {
+        this.request = request;
+        this.tag = tag;
+        this.threadId = threadId;
+        this.kind = kind;
+    }
+
+    // Adds the finishing marker on the main thread and closes the request's marker log
+    @Override
+    public void run() {
+        request.markerLog.add(threadId, tag);
+        request.markerLog.finish(request.toString());
+    }
+}
