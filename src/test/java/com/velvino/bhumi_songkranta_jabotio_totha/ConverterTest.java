@@ -16,6 +16,7 @@ import app.catalog.UnitEntries;
 import app.main.ConverterFragment;
 import app.model2.DataItemSymbol;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,9 +46,17 @@ public class ConverterTest {
     }
 
     private Intent select(Spinner spinner, int position) {
+        // Robolectric's own setSelection reports a null view; the real one reports the shown item
+        // once the spinner is laid out again.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         spinner.setSelection(position);
         ShadowLooper.idleMainLooper();
         return shadowOf(main).getNextStartedActivity();
+    }
+
+    @After
+    public void useRobolectricSpinnerSelection() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     @Test

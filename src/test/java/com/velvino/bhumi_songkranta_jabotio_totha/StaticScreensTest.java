@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 @Config(shadows = NavigateUpShadow.class)
 public class StaticScreensTest {
 
+    /** Each screen starts and shows its title in its toolbar (the two calculators fullscreen); Up and back leave it. */
     @Test
     public void staticScreensShowTheirTitleAndLeaveOnUpAndBack() {
         Object[][] screens = {
@@ -28,16 +29,20 @@ public class StaticScreensTest {
                 {DolilinfoActivityCalF.class, R.id.tool_bar}, {UttaradikarActivity.class, R.id.t16},
                 {ActivityCalculatorCalF.class, R.id.t16}, {HindhuUttaradikar.class, R.id.tool_bar},
                 {MuslimUttaradikar.class, R.id.t5}, {MuslimUttaradikarM.class, R.id.t5},
-                {StandardUnit.class, R.id.t5}, {LandsurveySteps.class, R.id.t5}, {BhumiregisinfoActivity.class, R.id.t5},
-                {DisclaimerActivity.class, 0}, {GazzeteActivity.class, 0}};
+                {StandardUnit.class, R.id.t5}, {LandsurveySteps.class, R.id.t5},
+                {BhumiregisinfoActivity.class, R.id.t5}, {DisclaimerActivity.class, 0}, {GazzeteActivity.class, 0}};
         for (Object[] screen : screens) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) screen[0];
             Activity activity = Robolectric.buildActivity(type).setup().get();
             if ((int) screen[1] != 0) {
-                Toolbar toolbar = activity.findViewById((int) screen[1]);
-                assertEquals(type.getSimpleName(), activity.getTitle(), toolbar.getTitle());
-                assertNotEquals(type.getSimpleName(), activity.getString(R.string.app_name), toolbar.getTitle());
+                String title = String.valueOf(((Toolbar) activity.findViewById((int) screen[1])).getTitle());
+                assertEquals(type.getSimpleName(), activity.getTitle().toString(), title);
+                assertNotEquals(type.getSimpleName(), activity.getString(R.string.app_name), title);
+                if ((int) screen[1] == R.id.t16) {
+                    int flags = activity.getWindow().getAttributes().flags;
+                    assertTrue(type.getSimpleName(), (flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+                }
                 assertTrue(type.getSimpleName(), shadowOf(activity).clickMenuItem(android.R.id.home));
                 assertTrue(type.getSimpleName() + " Up", activity.isFinishing());
                 activity = Robolectric.buildActivity(type).setup().get();
@@ -45,10 +50,6 @@ public class StaticScreensTest {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             assertTrue(type.getSimpleName() + " back", activity.isFinishing());
-        }
-        for (Class<? extends Activity> type : new Class[] {UttaradikarActivity.class, ActivityCalculatorCalF.class}) {
-            int flags = Robolectric.buildActivity(type).setup().get().getWindow().getAttributes().flags;
-            assertTrue(type.getSimpleName(), (flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         }
     }
 }
