@@ -16,7 +16,6 @@ public class PDFView extends RelativeLayout {
     private static final Pattern PAGE_OBJECT = Pattern.compile("/Type\\s*/Page(?![a-zA-Z])");
 
     private byte[] documentBytes;
-    private int pageCount;
 
     public PDFView(Context context, AttributeSet set) {
         super(context, set);
@@ -26,18 +25,14 @@ public class PDFView extends RelativeLayout {
     public int loadDocument(byte[] bytes) {
         documentBytes = bytes;
         Matcher matcher = PAGE_OBJECT.matcher(new String(bytes, StandardCharsets.ISO_8859_1));
-        pageCount = 0;
+        int pages = 0;
         while (matcher.find()) {
-            pageCount++;
+            pages++;
         }
-        return pageCount;
+        return pages;
     }
 
     public byte[] getDocumentBytes() {
         return documentBytes;
-    }
-
-    public int getPageCount() {
-        return pageCount;
     }
 }
