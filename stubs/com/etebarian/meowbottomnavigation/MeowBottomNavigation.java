@@ -2,6 +2,7 @@
 package com.etebarian.meowbottomnavigation;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,11 +16,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Each added item gets an icon cell. Showing an item selects its cell and calls the show listener;
- * a tap on another item shows it and then calls the click listener; a tap on the shown item calls
- * the reselect listener.
+ * Each added item gets an icon cell. Showing an item selects and marks its cell and calls the show
+ * listener; a tap on another item shows it and then calls the click listener; a tap on the shown
+ * item calls the reselect listener.
  */
 public class MeowBottomNavigation extends LinearLayout {
+    /** The shown item's cell is light on the dark bar. */
+    private static final int SHOWN_MARK = 0xFFB2DFDB;
     private final List<NavItem> items = new ArrayList<>();
     private int shownId = -1;
     private Function1<NavItem, Unit> onShowListener;
@@ -46,6 +49,7 @@ public class MeowBottomNavigation extends LinearLayout {
         for (int i = 0; i < items.size(); i++) {
             NavItem item = items.get(i);
             getChildAt(i).setSelected(item.id == id);
+            getChildAt(i).setBackgroundColor(item.id == id ? SHOWN_MARK : Color.TRANSPARENT);
             if (item.id == id) {
                 shownId = id;
                 if (onShowListener != null) {
