@@ -1,8 +1,12 @@
 package app.database;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+
+import app.catalog.UnitEntries;
+import app.model2.DataItemSymbol;
 
 /**
  * Opens the quantities database. The only table is created on first open, and a version change
@@ -23,7 +27,18 @@ public final class QuantityDatabase extends SQLiteOpenHelper {
   @Override 
   public void onCreate(SQLiteDatabase sQLiteDatabase) {
     // The column order here matches QuantityColumns.COLUMN_NAMES.
-    sQLiteDatabase.execSQL("CREATE TABLE quantities(id TEXT PRIMARY KEY,title INTEGER,image TEXT,favorite INTEGER);");}  
+    sQLiteDatabase.execSQL("CREATE TABLE quantities(id TEXT PRIMARY KEY,title INTEGER,image TEXT,favorite INTEGER);");
+    // The land units fill the table, none of them a favorite yet.
+    for (Object entry : UnitEntries.entries) {
+      DataItemSymbol unit = (DataItemSymbol) entry;
+      ContentValues values = new ContentValues();
+      values.put("id", unit.itemId);
+      values.put("title", unit.itemTitle);
+      values.put("image", unit.image);
+      values.put("favorite", 0);
+      sQLiteDatabase.insert("quantities", null, values);
+    }
+  }
   
 
   @Override 

@@ -1,45 +1,31 @@
 package com.velvino.bhumi_songkranta_jabotio_totha;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Parcel;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.database.QuantityDatabase;
 import app.model2.DataItemSymbol;
 import app.model2.FavoriteDataItem;
-
-import data.DatabaseManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * FavoritesActivity over rows the test puts into the quantities table, and the two parcelables.
+ * FavoritesActivity over the land units that the quantities table is created with, and the two
+ * parcelables.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
-
-    private static void insert(String id, int title, boolean favorite) {
-        DatabaseManager manager = new DatabaseManager(RuntimeEnvironment.getApplication(), 2);
-        SQLiteDatabase db = ((QuantityDatabase) manager.openHelper).getWritableDatabase();
-        ContentValues values = new ContentValues();
-        values.put("id", id);
-        values.put("title", title);
-        values.put("image", "ic_quantities_land.png");
-        values.put("favorite", favorite);
-        db.insert("quantities", null, values);
-        manager.openHelper.close();
-    }
 
     /** The shown rows as "title:checked". */
     private static String rows(FavoritesActivity activity) {
@@ -54,24 +40,25 @@ public class FavoritesTest {
     }
 
     @Test
-    public void listsRowsFavouritesFirstThenByTitle() {
-        insert("unit_land_kora", 2131951935, false);
-        insert("unit_land_til", 2131951939, true);
-        insert("unit_land_acre", 2131951927, false);
+    public void freshInstallListsEveryUnitByTitleNoneTicked() {
         FavoritesActivity activity = Robolectric.buildActivity(FavoritesActivity.class).setup().get();
-        assertEquals("Til:true Acre:false Kora:false", rows(activity));
+        RecyclerView list = activity.findViewById(R.id.RecyclerView_favorites);
+        assertEquals(13, list.getAdapter().getItemCount());
+        String shown = rows(activity);
+        assertTrue(shown, shown.startsWith("Acre:false Bigha:false Decimal:false Dron:false"));
+        assertNotNull(((ImageView) list.getChildAt(0).findViewById(R.id.img_favorite)).getDrawable());
     }
 
     @Test
-    public void tickedRowStaysTickedWhenReopened() {
-        insert("unit_land_kora", 2131951935, false);
-        insert("unit_land_acre", 2131951927, false);
+    public void tickedRowsComeFirstWhenReopened() {
         FavoritesActivity first = Robolectric.buildActivity(FavoritesActivity.class).setup().get();
         RecyclerView list = first.findViewById(R.id.RecyclerView_favorites);
+        list.getChildAt(3).findViewById(R.id.checkbox_favorite).performClick();
         list.getChildAt(1).findViewById(R.id.checkbox_favorite).performClick();
 
         FavoritesActivity again = Robolectric.buildActivity(FavoritesActivity.class).setup().get();
-        assertEquals("Kora:true Acre:false", rows(again));
+        String shown = rows(again);
+        assertTrue(shown, shown.startsWith("Bigha:true Dron:true Acre:false Decimal:false"));
     }
 
     @Test
