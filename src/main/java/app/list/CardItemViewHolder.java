@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
- * All fields are assigned by HomeMenuAdapter.d when viewType is not 0.
+ * All fields are assigned by HomeMenuAdapter.onCreateViewHolder when viewType is not 0.
  */
 public final class CardItemViewHolder extends ViewHolder
 {

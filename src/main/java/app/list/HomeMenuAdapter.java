@@ -92,7 +92,7 @@ public final class HomeMenuAdapter extends Adapter
                 DataItemSymbol dataItemSymbol = (DataItemSymbol) mItemList.get(position);
                 int mTitle = dataItemSymbol.itemTitle;
                 TextView titleView2 = viewHolder.titleView;
-                // Here itemTitle is a string resource id, unlike ItemMore's String title.
+                // Here itemTitle is a string resource id, like ItemMore's, read with getString.
                 titleView2.setText(mTitle);
                 String symbol = dataItemSymbol.symbol;
                 TextView symbolView = viewHolder.subtitleView;
@@ -123,7 +123,7 @@ public final class HomeMenuAdapter extends Adapter
     public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int type)
     {
         TextItemViewHolder textItemViewHolder;
-        // The layout and holder type follow viewType, matching the casts in c.
+        // The layout and holder type follow viewType, matching the casts in onBindViewHolder.
         switch (viewType)
         {
             case 0:

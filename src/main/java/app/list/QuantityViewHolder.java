@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
- * Views are assigned by QuantityAdapter.d right after construction, not here.
+ * Views are assigned by QuantityAdapter.onCreateViewHolder right after construction, not here.
  */
 public final class QuantityViewHolder extends ViewHolder
 {

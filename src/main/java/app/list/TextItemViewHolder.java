@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
- * titleView and rootView are assigned by HomeMenuAdapter.d when viewType is 0.
+ * titleView and rootView are assigned by HomeMenuAdapter.onCreateViewHolder when viewType is 0.
  */
 public final class TextItemViewHolder extends ViewHolder
 {

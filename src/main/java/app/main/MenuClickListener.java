@@ -74,7 +74,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
                 catch (ActivityNotFoundException e) {
 
-                    // Reached only if host.F throws ActivityNotFoundException; the same id goes
+                    // Reached only if host.startActivity throws ActivityNotFoundException; the same id goes
                     // into the https address.
                     webpage = Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName);
                     intent = new Intent(Intent.ACTION_VIEW, webpage);

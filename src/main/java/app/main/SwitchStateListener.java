@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.SwitchCompat;
 
 /**
- * Keeps the "bkey" preference and g.m_2.o in step with the toggle. SettingsFragment reads the same
+ * Keeps the "bkey" preference and AppCompatDelegate.setDefaultNightMode in step with the toggle. SettingsFragment reads the same
  * key to restore both.
  */
 public final class SwitchStateListener implements CompoundButton.OnCheckedChangeListener {

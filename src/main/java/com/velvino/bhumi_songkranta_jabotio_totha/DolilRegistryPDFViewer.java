@@ -45,7 +45,7 @@ public class DolilRegistryPDFViewer extends AppCompatActivity {
         loadingAnimation.setVisibility(View.VISIBLE);
 
         PdfLoader loader = new PdfLoader(pdfView, new PdfSource(8, "dolilregistratinfee.pdf"));
-        // k is set before b() runs, so the wrapper is already in place.
+        // onLoadedListener is set before start() runs, so the wrapper is already in place.
         loader.onLoadedListener = new CallbackWrapper(this, 5);
         loader.start();
 

@@ -50,7 +50,7 @@ public class DolilRegistryProced extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
-        // Throws NullPointerException if j() returns null, so a missing action bar fails here
+        // Throws NullPointerException if getSupportActionBar() returns null, so a missing action bar fails here
         // instead of later.
         Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
         setTitle("দলিল রেজিস্ট্রি পদ্ধতি");
@@ -175,8 +175,8 @@ public class DolilRegistryProced extends AppCompatActivity {
     }
     @Override
     public final void onBackPressed() {
-        // The back key calls super.t() rather than super.onBackPressed(), so it takes the same
-        // path as t().
+        // The back key calls super.onSupportNavigateUp() rather than super.onBackPressed(), so it takes the same
+        // path as onSupportNavigateUp().
         String deviceInfo = MainActivity.deviceInfo;
         super.onSupportNavigateUp();
     }

@@ -11,8 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Objects;
 
 /**
- * Screen with a toolbar and a fixed title. The back key calls super.t(), the same as the t()
- * override.
+ * Screen with a toolbar and a fixed title. The back key calls super.onSupportNavigateUp(), the same
+ * as the onSupportNavigateUp() override.
  */
 public class DolilinfoActivity extends AppCompatActivity {
 

@@ -11,7 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Objects;
 
 /**
- * Uses the same layout and title as DolilinfoActivity, including its back and t() handling.
+ * Uses the same layout and title as DolilinfoActivity, including its back and onSupportNavigateUp()
+ * handling.
  */
 public class DolilinfoActivityCalF extends AppCompatActivity {
    @Override

@@ -13,7 +13,8 @@ import java.util.Objects;
 public class HindhuUttaradikar extends AppCompatActivity {
 
     /**
-     * The back key calls super.t(), but unlike the other screens this class does not override t().
+     * The back key calls super.onSupportNavigateUp(), but unlike the other screens this class does not
+     * override onSupportNavigateUp().
      */
     @Override
     public final void onBackPressed() {
