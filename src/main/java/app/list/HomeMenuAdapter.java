@@ -107,6 +107,7 @@ public final class HomeMenuAdapter extends Adapter
                     Drawable drawable = Drawable.createFromStream(istr, null);
                     ImageView iconView = viewHolder.iconView;
                     iconView.setImageDrawable(drawable);
+                    istr.close();
                 }
                 catch (IOException e)
                 {

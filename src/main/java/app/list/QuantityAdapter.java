@@ -58,6 +58,8 @@ public final class QuantityAdapter extends Adapter
         viewHolder.titleView.setText(favoriteDataItem.itemTitle);
         boolean favorite = favoriteDataItem.favorite;
         CompoundButton checkBox = viewHolder.favoriteCheckBox;
+        // The listener of the item this holder showed before must not see the new item's state.
+        checkBox.setOnCheckedChangeListener(null);
         checkBox.setChecked(favorite);
         // A missing or unreadable asset is only logged, so the checkbox listener below is still
         // attached.
@@ -69,6 +71,7 @@ public final class QuantityAdapter extends Adapter
             Drawable drawable = Drawable.createFromStream(istr, null);
             ImageView imageView = viewHolder.imageView;
             imageView.setImageDrawable(drawable);
+            istr.close();
         }
         catch (IOException e)
         {

@@ -62,6 +62,21 @@ public class FavoritesTest {
     }
 
     @Test
+    public void rebindingARowToAnotherUnitWritesNeither() {
+        FavoritesActivity first = Robolectric.buildActivity(FavoritesActivity.class).setup().get();
+        RecyclerView list = first.findViewById(R.id.RecyclerView_favorites);
+        list.getChildAt(1).findViewById(R.id.checkbox_favorite).performClick();
+
+        // Bigha's row, recycled for Acre as RecyclerView does on scrolling.
+        FavoritesActivity again = Robolectric.buildActivity(FavoritesActivity.class).setup().get();
+        RecyclerView againList = again.findViewById(R.id.RecyclerView_favorites);
+        againList.getAdapter().bindViewHolder(againList.findViewHolderForAdapterPosition(0), 1);
+
+        String shown = rows(Robolectric.buildActivity(FavoritesActivity.class).setup().get());
+        assertTrue(shown, shown.startsWith("Bigha:true Acre:false"));
+    }
+
+    @Test
     public void parcelablesReadBackWhatTheyWrote() {
         DataItemSymbol symbol = new DataItemSymbol(2131951927, "unit_land_acre", "[ ac ]");
         FavoriteDataItem favorite = new FavoriteDataItem();
