@@ -89,7 +89,7 @@ public final class UnitConverter {
             } else if (context.getString(2131951935).equals(toUnit)) {
                 result = inputValue * 0.0498;
             } else if (context.getString(2131951936).equals(toUnit)) {
-                result = inputValue * 0.0148263;
+                result = inputValue * 0.1495;
             } else if (context.getString(2131951928).equals(toUnit)) {
                 result = inputValue * 0.00074749;
             } else if (context.getString(2131951939).equals(toUnit)) {
@@ -185,13 +185,13 @@ public final class UnitConverter {
             } else if (context.getString(2131951936).equals(toUnit)) {
                 result = inputValue * 0.013774104683195593;
             } else if (context.getString(2131951928).equals(toUnit)) {
-                result = inputValue * 6.944444444444e-06;
+                result = inputValue * 6.944444444444e-05;
             } else if (context.getString(2131951939).equals(toUnit)) {
                 result = inputValue * 0.275482;
             } else if (context.getString(2131951930).equals(toUnit)) {
                 result = inputValue * 3.61689814814815e-06;
             } else if (context.getString(2131951932).equals(toUnit)) {
-                result = inputValue * 0.0;
+                result = inputValue * 9.290304e-06;
             } else if (context.getString(2131951933).equals(toUnit)) {
                 result = inputValue * 5.787e-05;
             }
@@ -219,7 +219,7 @@ public final class UnitConverter {
             } else if (context.getString(2131951936).equals(toUnit)) {
                 result = inputValue * 6.0;
             } else if (context.getString(2131951928).equals(toUnit)) {
-                result = inputValue * 0.0325;
+                result = inputValue * 0.0303030303;
             } else if (context.getString(2131951939).equals(toUnit)) {
                 result = inputValue * 120.0;
             } else if (context.getString(2131951930).equals(toUnit)) {
@@ -236,7 +236,7 @@ public final class UnitConverter {
         } else if (context.getString(2131951934).equals(fromUnit)) {
 
             if (context.getString(2131951900).equals(toUnit)) {
-                result = inputValue * 0.165289256;
+                result = inputValue * 0.0165289256;
             } else if (context.getString(2131951934).equals(toUnit)) {
                 // No value change
                 result = inputValue;
@@ -286,8 +286,8 @@ public final class UnitConverter {
                 result = inputValue * 1.2;
             } else if (context.getString(2131951935).equals(toUnit)) {
                 result = inputValue * 4;
-            } else if (context.getString(2131951931).equals(toUnit)) {
-                result = inputValue * 0.06;
+            } else if (context.getString(2131951936).equals(toUnit)) {
+                result = inputValue * 12.0;
             } else if (context.getString(2131951939).equals(toUnit)) {
                 result = inputValue * 238.0165;
             } else if (context.getString(2131951930).equals(toUnit)) {
@@ -385,7 +385,7 @@ public final class UnitConverter {
             } else if (context.getString(2131951938).equals(toUnit)) {
                 result = inputValue * 1605.36;
             } else if (context.getString(2131951929).equals(toUnit)) {
-                result = inputValue * 120.0;
+                result = inputValue * 39.6694;
             } else if (context.getString(2131951934).equals(toUnit)) {
                 result = inputValue * 24.0;
             } else if (context.getString(2131951931).equals(toUnit)) {
@@ -397,7 +397,7 @@ public final class UnitConverter {
             } else if (context.getString(2131951939).equals(toUnit)) {
                 result = inputValue * 4760.33;
             } else if (context.getString(2131951930).equals(toUnit)) {
-                result = inputValue * 0.625;
+                result = inputValue * 0.0625;
             } else if (context.getString(2131951932).equals(toUnit)) {
                 result = inputValue * 0.1605;
             } else if (context.getString(2131951928).equals(toUnit)) {

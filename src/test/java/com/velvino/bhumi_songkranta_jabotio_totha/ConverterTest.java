@@ -132,6 +132,26 @@ public class ConverterTest {
     }
 
     @Test
+    public void factorsAgreeWithTheirReverseDirection() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        int[][] cases = {
+                {R.string.unit_land_gonda, R.string.unit_land_kranti, 2},
+                {R.string.unit_land_square_meter, R.string.unit_land_kranti, 100},
+                {R.string.unit_land_square_foot, R.string.unit_land_bigha, 14400},
+                {R.string.unit_land_katha, R.string.unit_area_acre, 1},
+                {R.string.unit_land_kani, R.string.unit_land_decimal, 1},
+                {R.string.unit_land_kani, R.string.unit_land_dron, 16},
+                {R.string.unit_land_decimal, R.string.unit_land_bigha, 33}};
+        String[] expected = {"24", "14.95", "1", "0.016529", "39.6694", "1", "1"};
+        for (int i = 0; i < cases.length; i++) {
+            TextView result = new TextView(context);
+            new UnitConverter(context, context.getString(cases[i][0]), context.getString(cases[i][1]),
+                    cases[i][2], result).convert();
+            assertEquals("case " + i, expected[i], result.getText().toString());
+        }
+    }
+
+    @Test
     public void everyListedUnitConvertsToItself() {
         // The labels UnitsActivity hands over must be texts UnitConverter knows as a source and a target.
         android.content.Context context = RuntimeEnvironment.getApplication();
