@@ -32,7 +32,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 0:
                 // Opens the web page first, then starts an interstitial load and shows an ad only
                 // if the host already holds one.
-                webpage = Uri.parse("http://xn--d5by7bap7cc3ici3m.xn--54b7fta0cc/\n");
+                webpage = Uri.parse("http://xn--d5by7bap7cc3ici3m.xn--54b7fta0cc/");
                 intent = new Intent(Intent.ACTION_VIEW, webpage);
 
                 host.startActivity(intent);
