@@ -10,9 +10,13 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
+import androidx.activity.ComponentActivity;
+import androidx.activity.ReportFullyDrawnExecutorImpl;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.provider.FontRequest;
+import androidx.emoji2.text.FontRequestMetadataLoader;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleTracker;
 import app.main.DeferredTask;
 import emojidata.EmojiRepository;
 import emojiload.LoadCallback;
@@ -47,7 +51,7 @@ public class DeferredTaskTest {
         shadowOf(getMainLooper()).idle();
         assertNotSame(first, controller.get());
 
-        androidx.activity.n_2 activity = Robolectric.buildActivity(androidx.activity.n_2.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         run(activity, 6);
         assertTrue(activity.isFinishing());
     }
@@ -66,8 +70,8 @@ public class DeferredTaskTest {
         assertFalse(endIcon.isChecked() || dropdown.dropdownShown);
 
         int[] runs = {0};
-        androidx.activity.j_2 executor = new androidx.activity.j_2();
-        executor.j = () -> runs[0]++;
+        ReportFullyDrawnExecutorImpl executor = new ReportFullyDrawnExecutorImpl();
+        executor.currentRunnable = () -> runs[0]++;
         run(executor, 5);
         run(executor, 5);
         ActivityDelegate delegate = new ActivityDelegate();
@@ -83,26 +87,26 @@ public class DeferredTaskTest {
 
     @Test
     public void reportsAFailedEmojiFontLoad() {
-        androidx.emoji2.text.q_2 loader = new androidx.emoji2.text.q_2(ctx,
+        FontRequestMetadataLoader loader = new FontRequestMetadataLoader(ctx,
                 new FontRequest("no.such.provider", "no.such", "emoji", List.of(List.of(new byte[0]))));
         Throwable[] failure = {null};
-        loader.p = new LoadCallback() {
+        loader.callback = new LoadCallback() {
             public void onLoaded(EmojiRepository repository) { }
             public void onFailed(Throwable error) { failure[0] = error; }
         };
         run(loader, 8);
         assertEquals("provider not found", failure[0].getMessage());
-        assertNull(loader.p);
+        assertNull(loader.callback);
     }
 
     @Test
     public void pausesAndStopsTheProcessOwnerOnceNothingIsResumed() {
-        androidx.lifecycle.D_2 owner = new androidx.lifecycle.D_2();
-        owner.n.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-        owner.k = false;
+        ProcessLifecycleTracker owner = new ProcessLifecycleTracker();
+        owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        owner.pauseSent = false;
         run(owner, 9);
         assertEquals(Lifecycle.State.CREATED, owner.getLifecycle().getCurrentState());
-        assertTrue(owner.k && owner.l);
+        assertTrue(owner.pauseSent && owner.stopSent);
     }
 
     @Test

@@ -9,12 +9,14 @@ import android.os.Handler;
 import android.os.Trace;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.emoji2.text.q_2;
-import androidx.lifecycle.D_2;
-import androidx.lifecycle.t_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.ReportFullyDrawnExecutorImpl;
+import androidx.emoji2.text.FontRequestMetadataLoader;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleTracker;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.zz;
 import com.velvino.bhumi_songkranta_jabotio_totha.DolilRegistryProced;
 import com.velvino.bhumi_songkranta_jabotio_totha.JaldolilchenarUpai;
 import com.velvino.bhumi_songkranta_jabotio_totha.KhaznaQR;
@@ -33,6 +35,7 @@ import pending.PendingUpdate;
 import pending.UpdateRunner;
 import recreate.RecreateCallbacks;
 import recreate.RecreateHelper;
+import recreate.RecreateRunnable;
 import screen.ActivityDelegate;
 import task.ScheduledJob;
 import textfield.DropdownDelegate;
@@ -95,7 +98,7 @@ public final class DeferredTask implements Runnable {
                     RecreateCallbacks callbacks = new RecreateCallbacks(activity);
                     application.registerActivityLifecycleCallbacks(callbacks);
                     Handler handler = RecreateHelper.mainHandler;
-                    handler.post(new zz(callbacks, 4, token));
+                    handler.post(new RecreateRunnable(callbacks, 4, token));
                     try {
                       if (needsRelaunch) {
                         // The nine arguments are positional and must match the reflected method's
@@ -109,7 +112,7 @@ public final class DeferredTask implements Runnable {
                       }
                     } finally {
                       // Posted in finally, so it is queued even when relaunch or recreate throws.
-                      handler.post(new zz(application, 5, callbacks));
+                      handler.post(new RecreateRunnable(application, 5, callbacks));
                     }
                     // Returns here so the plain recreate below does not run a second time.
                     return;
@@ -137,20 +140,20 @@ public final class DeferredTask implements Runnable {
         break;
       }
       case 5: {
-        androidx.activity.j_2 executor = (androidx.activity.j_2) target;
-        Runnable pending = executor.j;
+        ReportFullyDrawnExecutorImpl executor = (ReportFullyDrawnExecutorImpl) target;
+        Runnable pending = executor.currentRunnable;
         // The pending runnable runs at most once. It is cleared only after it returns, so a throw
         // leaves it set.
         if (pending != null) {
           pending.run();
-          executor.j = null;
+          executor.currentRunnable = null;
         }
         break;
       }
       case 6: {
-        androidx.activity.n_2 componentActivity = (androidx.activity.n_2) target;
+        ComponentActivity componentActivity = (ComponentActivity) target;
         try {
-          androidx.activity.n_2.f(componentActivity);
+          componentActivity.onBackPressed();
         } catch (IllegalStateException e) {
           // Only these two exact messages are swallowed, and any other exception of the same type
           // is rethrown.
@@ -170,18 +173,18 @@ public final class DeferredTask implements Runnable {
         break;
       case 8: {
         // Load the emoji font and report the result to the pending callback
-        q_2 loader = (q_2) target;
-        synchronized (loader.l) {
+        FontRequestMetadataLoader loader = (FontRequestMetadataLoader) target;
+        synchronized (loader.lock) {
           // When no callback is registered there is nothing to report, so loading is skipped.
-          if (loader.p == null) {
+          if (loader.callback == null) {
             return;
           }
         }
         try {
-          FontEntry font = loader.d();
+          FontEntry font = loader.retrieveFontInfo();
           int resultCode = font.resultCode;
           if (resultCode == 2) {
-            synchronized (loader.l) {
+            synchronized (loader.lock) {
             }
           }
           // Any non-zero result becomes an exception and is reported through onFailed below.
@@ -193,9 +196,9 @@ public final class DeferredTask implements Runnable {
             // Each beginSection is matched by exactly one endSection on both the success and the
             // failure path.
             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-            Context context = loader.i;
+            Context context = loader.context;
             Typeface typeface = TypefaceFactory.instance.createFromFonts(context, new FontEntry[] {font}, 0);
-            MappedByteBuffer buffer = FontFiles.mapFile(loader.i, font.uri);
+            MappedByteBuffer buffer = FontFiles.mapFile(context, font.uri);
             // A missing buffer or typeface counts as a failure.
             if (buffer == null || typeface == null) {
               throw new RuntimeException("Unable to open file.");
@@ -215,38 +218,38 @@ public final class DeferredTask implements Runnable {
           Trace.endSection();
           // The lock is held only while reading the callback, so font loading itself runs outside
           // it.
-          synchronized (loader.l) {
-            LoadCallback callback = loader.p;
+          synchronized (loader.lock) {
+            LoadCallback callback = loader.callback;
             if (callback != null) {
               callback.onLoaded(repository);
             }
           }
-          // loader.b() runs after both success and failure.
-          loader.b();
+          // loader.cleanUp() runs after both success and failure.
+          loader.cleanUp();
         } catch (Throwable e) {
-          synchronized (loader.l) {
-            LoadCallback callback = loader.p;
+          synchronized (loader.lock) {
+            LoadCallback callback = loader.callback;
             if (callback != null) {
               callback.onFailed(e);
             }
           }
-          loader.b();
+          loader.cleanUp();
         }
         break;
       }
       case 9: {
-        D_2 owner = (D_2) target;
-        int resumedCount = owner.j;
-        t_2 registry = owner.n;
-        // ON_PAUSE is sent only when owner.j is 0. ON_STOP additionally needs owner.i at 0 and the
-        // k flag set.
+        ProcessLifecycleTracker owner = (ProcessLifecycleTracker) target;
+        int resumedCount = owner.resumedCounter;
+        LifecycleRegistry registry = owner.registry;
+        // ON_PAUSE is sent only when nothing is resumed. ON_STOP additionally needs nothing started and
+        // the pause sent.
         if (resumedCount == 0) {
-          owner.k = true;
-          registry.d(androidx.lifecycle.l_2.ON_PAUSE);
+          owner.pauseSent = true;
+          registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         }
-        if (owner.i == 0 && owner.k) {
-          registry.d(androidx.lifecycle.l_2.ON_STOP);
-          owner.l = true;
+        if (owner.startedCounter == 0 && owner.pauseSent) {
+          registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+          owner.stopSent = true;
         }
         break;
       }

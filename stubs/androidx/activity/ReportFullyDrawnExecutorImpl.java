@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity's ReportFullyDrawnExecutorImpl
 package androidx.activity;
 
-public class j_2 {
+public class ReportFullyDrawnExecutorImpl {
     // the runnable waiting to run
-    public Runnable j;
+    public Runnable currentRunnable;
 }

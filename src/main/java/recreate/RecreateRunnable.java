@@ -1,16 +1,14 @@
-// Stand-in for an R8-merged Runnable holding ActivityRecreator's two posted lambdas
-package com.google.android.gms.internal.ads;
+// One of the two steps posted around a recreate: kind 4 hands the callbacks their token, any other kind unregisters them
+package recreate;
 
 import android.app.Application;
 
-import recreate.RecreateCallbacks;
-
-public final class zz implements Runnable {
+public final class RecreateRunnable implements Runnable {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public zz(Object first, int kind, Object second) {
+    public RecreateRunnable(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

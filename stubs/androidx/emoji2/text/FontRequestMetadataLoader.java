@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader
+// Stand-in for androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader (private in the real library)
 package androidx.emoji2.text;
 
 import android.content.Context;
@@ -10,25 +10,22 @@ import androidx.core.provider.FontsContractCompat;
 import emojiload.LoadCallback;
 import fontsource.FontEntry;
 
-public class q_2 {
-    // mLock
-    public final Object l = new Object();
-    // mCallback
-    public LoadCallback p;
-    // mContext
-    public final Context i;
+public class FontRequestMetadataLoader {
+    public final Object lock = new Object();
+    public LoadCallback callback;
+    public final Context context;
     public final FontRequest request;
 
-    public q_2(Context context, FontRequest request) {
-        this.i = context;
+    public FontRequestMetadataLoader(Context context, FontRequest request) {
+        this.context = context;
         this.request = request;
     }
 
-    // retrieveFontInfo: asks the font provider for the request and takes the first font
-    public FontEntry d() {
+    // Asks the font provider for the request and takes the first font
+    public FontEntry retrieveFontInfo() {
         FontsContractCompat.FontFamilyResult result;
         try {
-            result = FontsContractCompat.fetchFonts(i, null, request);
+            result = FontsContractCompat.fetchFonts(context, null, request);
         } catch (PackageManager.NameNotFoundException e) {
             throw new RuntimeException("provider not found", e);
         }
@@ -42,10 +39,9 @@ public class q_2 {
         return new FontEntry(fonts[0].getUri(), fonts[0].getResultCode());
     }
 
-    // cleanUp
-    public void b() {
-        synchronized (l) {
-            p = null;
+    public void cleanUp() {
+        synchronized (lock) {
+            callback = null;
         }
     }
 }
