@@ -58,13 +58,13 @@ public final class HomeMenuAdapter extends Adapter
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolder t_2, int position)
+    public final void onBindViewHolder(ViewHolder holder, int position)
     {
         List mItemList;
         switch (viewType)
         {
             case 0:
-                TextItemViewHolder textViewHolder = (TextItemViewHolder) t_2;
+                TextItemViewHolder textViewHolder = (TextItemViewHolder) holder;
                 mItemList = items;
                 ItemMore item = (ItemMore) mItemList.get(position);
                 String itemTitle = context.getString(item.itemTitle);
@@ -87,7 +87,7 @@ public final class HomeMenuAdapter extends Adapter
                 return;
 
             default:
-                CardItemViewHolder viewHolder = (CardItemViewHolder) t_2;
+                CardItemViewHolder viewHolder = (CardItemViewHolder) holder;
                 mItemList = items;
                 DataItemSymbol dataItemSymbol = (DataItemSymbol) mItemList.get(position);
                 int mTitle = dataItemSymbol.itemTitle;

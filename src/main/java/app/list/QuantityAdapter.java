@@ -51,9 +51,9 @@ public final class QuantityAdapter extends Adapter
      * position.
      */
     @Override
-    public final void onBindViewHolder(ViewHolder t_2, int position)
+    public final void onBindViewHolder(ViewHolder holder, int position)
     {
-        QuantityViewHolder viewHolder = (QuantityViewHolder) t_2;
+        QuantityViewHolder viewHolder = (QuantityViewHolder) holder;
         FavoriteDataItem favoriteDataItem = (FavoriteDataItem) items.get(position);
         viewHolder.titleView.setText(favoriteDataItem.itemTitle);
         boolean favorite = favoriteDataItem.favorite;
