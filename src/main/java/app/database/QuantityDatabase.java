@@ -18,16 +18,16 @@ public final class QuantityDatabase extends SQLiteOpenHelper {
 
   public QuantityDatabase(
       Context context,
-      String str,
+      String name,
       SQLiteDatabase.CursorFactory cursorFactory,
-      int i) {
-    super(context, str, cursorFactory, i);
+      int version) {
+    super(context, name, cursorFactory, version);
   }
   
   @Override 
-  public void onCreate(SQLiteDatabase sQLiteDatabase) {
+  public void onCreate(SQLiteDatabase database) {
     // The column order here matches QuantityColumns.COLUMN_NAMES.
-    sQLiteDatabase.execSQL("CREATE TABLE quantities(id TEXT PRIMARY KEY,title INTEGER,image TEXT,favorite INTEGER);");
+    database.execSQL("CREATE TABLE quantities(id TEXT PRIMARY KEY,title INTEGER,image TEXT,favorite INTEGER);");
     // The land units fill the table, none of them a favorite yet.
     for (Object entry : UnitEntries.entries) {
       DataItemSymbol unit = (DataItemSymbol) entry;
@@ -36,13 +36,13 @@ public final class QuantityDatabase extends SQLiteOpenHelper {
       values.put("title", unit.itemTitle);
       values.put("image", unit.image);
       values.put("favorite", 0);
-      sQLiteDatabase.insert("quantities", null, values);
+      database.insert("quantities", null, values);
     }
   }
   
 
   @Override 
-  public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+  public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
     // Only bumps the counter; no table is altered or dropped.
     upgradeCount++;
   }
