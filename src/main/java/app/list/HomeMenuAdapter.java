@@ -36,12 +36,12 @@ public final class HomeMenuAdapter extends Adapter
     public final Context context;
     public final List items;
 
-    public HomeMenuAdapter(Context context, List mitemLists, int i)
+    public HomeMenuAdapter(Context context, List itemList, int viewType)
     {
         super();
-        viewType = i;
+        this.viewType = viewType;
         this.context = context;
-        items = mitemLists;
+        items = itemList;
     }
 
     @Override
@@ -60,24 +60,21 @@ public final class HomeMenuAdapter extends Adapter
     @Override
     public final void onBindViewHolder(ViewHolder holder, int position)
     {
-        List mItemList;
         switch (viewType)
         {
             case 0:
                 TextItemViewHolder textViewHolder = (TextItemViewHolder) holder;
-                mItemList = items;
-                ItemMore item = (ItemMore) mItemList.get(position);
+                ItemMore item = (ItemMore) items.get(position);
                 String itemTitle = context.getString(item.itemTitle);
                 TextView titleView = textViewHolder.titleView;
                 titleView.setText(itemTitle);
                 int parseColor = Color.parseColor("#0F393B");
                 titleView.setTextColor(parseColor);
                 titleView.setTextSize(17.0F);
-                titleView.setTypeface(Typeface.defaultFromStyle(1));
-                Context context1 = context;
+                titleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 // Loaded from assets on every bind, and the asset name must match exactly.
                 Typeface mTypeface =
-                        Typeface.createFromAsset(context1.getAssets(), "forte.TTF");
+                        Typeface.createFromAsset(context.getAssets(), "forte.TTF");
                 titleView.setTypeface(mTypeface);
                 // In text rows only the title reacts to clicks; in card rows the whole cardLayout
                 // does.
@@ -88,8 +85,7 @@ public final class HomeMenuAdapter extends Adapter
 
             default:
                 CardItemViewHolder viewHolder = (CardItemViewHolder) holder;
-                mItemList = items;
-                DataItemSymbol dataItemSymbol = (DataItemSymbol) mItemList.get(position);
+                DataItemSymbol dataItemSymbol = (DataItemSymbol) items.get(position);
                 int mTitle = dataItemSymbol.itemTitle;
                 TextView titleView2 = viewHolder.titleView;
                 // Here itemTitle is a string resource id, like ItemMore's, read with getString.
