@@ -28,6 +28,8 @@ import app.dialog.DialogTouchOutside;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.ShapeAppearanceModel;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -114,9 +116,10 @@ public class LibraryViewHelpersTest {
         card.setUseCompatPadding(true);
         card.setMaxCardElevation(4);
         CardHelper helper = new CardHelper(card, null);
-        M2.j_2 corners = new M2.j_2();
-        corners.e = corners.f = corners.g = corners.h = new M2.a_2(10);
-        helper.setShapeAppearance(corners.a());
+        ShapeAppearanceModel.Builder corners = new ShapeAppearanceModel.Builder();
+        corners.topLeftCornerSize = corners.topRightCornerSize = corners.bottomRightCornerSize = corners.bottomLeftCornerSize =
+                new AbsoluteCornerSize(10);
+        helper.setShapeAppearance(corners.build());
         // 1.5 x 4 + 2.93 and 4 + 2.93, rounded up
         InsetCardDrawable inset = helper.wrapInsetDrawable(new ColorDrawable());
         inset.setBounds(0, 0, 100, 100);

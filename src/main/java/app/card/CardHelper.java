@@ -1,14 +1,17 @@
 package app.card;
 
-import M2.g_2;
-import M2.i_2;
-import M2.j_2;
-import M2.k_2;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import viewutil.ViewHelper;
 
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -17,11 +20,11 @@ import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 import android.util.AttributeSet;
 
+import androidx.cardview.R;
 import androidx.cardview.widget.CardView;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.google.android.material.card.MaterialCardView;
-
-import d2.e;
 
 import java.util.WeakHashMap;
 
@@ -47,14 +50,14 @@ public final class CardHelper
     public int gravity;
     public ColorStateList rippleColor;
     public RippleDrawable rippleLayer;
-    public g_2 rippleShape;
+    public MaterialShapeDrawable rippleShape;
     public ColorStateList strokeColor;
     public int strokeWidth;
-    public k_2 shapeAppearance;
+    public ShapeAppearanceModel shapeAppearance;
     public ColorStateList backgroundTint;
     public boolean checked;
     public final MaterialCardView card;
-    public final g_2 backgroundShape, shadowShape;
+    public final MaterialShapeDrawable backgroundShape, shadowShape;
 
     static
     {
@@ -64,54 +67,54 @@ public final class CardHelper
     public CardHelper(MaterialCardView materialCardView, AttributeSet attributeSet)
     {
         this.card = materialCardView;
-        backgroundShape = new g_2(materialCardView.getContext(), attributeSet, 2130969309, 2132018171);
-        backgroundShape.k(materialCardView.getContext());
-        backgroundShape.p();
-        j_2 builder = backgroundShape.i.a.e();
-        TypedArray typedArray = materialCardView.getContext().obtainStyledAttributes(attributeSet, p2.a_2.e,
+        backgroundShape = new MaterialShapeDrawable(materialCardView.getContext(), attributeSet, 2130969309, 2132018171);
+        backgroundShape.initializeElevationOverlay(materialCardView.getContext());
+        backgroundShape.setShadowColor(Color.DKGRAY);
+        ShapeAppearanceModel.Builder builder = backgroundShape.getShapeAppearanceModel().toBuilder();
+        TypedArray typedArray = materialCardView.getContext().obtainStyledAttributes(attributeSet, R.styleable.CardView,
                 2130969309, 2132017441);
-        // Attribute index 3, when present, gives all four corners the same size.
-        if (typedArray.hasValue(3))
+        // cardCornerRadius, when present, gives all four corners the same size.
+        if (typedArray.hasValue(R.styleable.CardView_cardCornerRadius))
         {
-            float f = typedArray.getDimension(3, 0.0F);
-            builder.e = new M2.a_2(f);
-            builder.f = new M2.a_2(f);
-            builder.g = new M2.a_2(f);
-            builder.h = new M2.a_2(f);
+            float f = typedArray.getDimension(R.styleable.CardView_cardCornerRadius, 0.0F);
+            builder.topLeftCornerSize = new AbsoluteCornerSize(f);
+            builder.topRightCornerSize = new AbsoluteCornerSize(f);
+            builder.bottomRightCornerSize = new AbsoluteCornerSize(f);
+            builder.bottomLeftCornerSize = new AbsoluteCornerSize(f);
         }
         // Created before setShapeAppearance so it receives the same shape model as the background.
-        shadowShape = new g_2();
-        this.setShapeAppearance(builder.a());
+        shadowShape = new MaterialShapeDrawable();
+        this.setShapeAppearance(builder.build());
         typedArray.recycle();
     }
 
     /**
-     * Inset a corner needs along each edge: i_2 gives (1 - cos45) × size, e.g. 10 → 2.93; M2.d_2
-     * gives half, 10 → 5; any other treatment gives 0.
+     * Inset a corner needs along each edge: a rounded corner gives (1 - cos45) × size, e.g. 10 →
+     * 2.93; a cut corner gives half, 10 → 5; any other treatment gives 0.
      */
-    public static float getEdgeInset(android.support.v4.media.session.b_2 cornerTreatment, float cornerSize)
+    public static float getEdgeInset(CornerTreatment cornerTreatment, float cornerSize)
     {
-        if (cornerTreatment instanceof i_2)
+        if (cornerTreatment instanceof RoundedCornerTreatment)
             return (float) ((1.0D - cos45) * cornerSize);
-        if (cornerTreatment instanceof M2.d_2)
+        if (cornerTreatment instanceof CutCornerTreatment)
             return cornerSize / 2f;
         return 0.0f;
     }
 
     /**
-     * Largest inset over the four corner treatments a–d of shapeAppearance, each paired with its
+     * Largest inset over the four corner treatments of shapeAppearance, each paired with its
      * size from backgroundShape.
      */
     public final float getMaxCornerInset()
     {
-        android.support.v4.media.session.b_2 topLeft = shapeAppearance.a;
-        g_2 shape = backgroundShape;
-        return Math.max(Math.max(getEdgeInset(topLeft, shape.i()),
-                                     getEdgeInset(shapeAppearance.b, shape.i.a.f.a(shape.h()))),
-                Math.max(getEdgeInset(shapeAppearance.c,
-                                            shape.i.a.g.a(shape.h())),
-                        getEdgeInset(shapeAppearance.d,
-                                    shape.i.a.h.a(shape.h()))));
+        CornerTreatment topLeft = shapeAppearance.topLeftCorner;
+        MaterialShapeDrawable shape = backgroundShape;
+        return Math.max(Math.max(getEdgeInset(topLeft, shape.getTopLeftCornerResolvedSize()),
+                                     getEdgeInset(shapeAppearance.topRightCorner, shape.getTopRightCornerResolvedSize())),
+                Math.max(getEdgeInset(shapeAppearance.bottomRightCorner,
+                                            shape.getBottomRightCornerResolvedSize()),
+                        getEdgeInset(shapeAppearance.bottomLeftCorner,
+                                    shape.getBottomLeftCornerResolvedSize())));
     }
 
     /**
@@ -123,10 +126,9 @@ public final class CardHelper
         boolean ok = rippleLayer == null;
         if (ok)
         {
-            int[] stateSet = K2.d_2.a;
             // Takes the current shapeAppearance; later setShapeAppearance calls update it, since
             // rippleShape is then non-null.
-            rippleShape = new g_2(this.shapeAppearance);
+            rippleShape = new MaterialShapeDrawable(this.shapeAppearance);
             ColorStateList colorStateList = this.rippleColor;
             RippleDrawable rippleDrawable = new RippleDrawable(colorStateList,
                     null, this.rippleShape);
@@ -235,9 +237,9 @@ public final class CardHelper
         boolean isChecked = false;
         if (drawable != null)
         {
-            Drawable drawable2 = e.l0(drawable).mutate();
+            Drawable drawable2 = DrawableCompat.wrap(drawable).mutate();
             iconDrawable = drawable2;
-            I.a_2.h(drawable2, strokeColor);
+            DrawableCompat.setTintList(drawable2, strokeColor);
             isChecked = card.r;
             drawable2 = iconDrawable;
             if (drawable2 != null)
@@ -255,29 +257,29 @@ public final class CardHelper
     /**
      * Keeps the background, shadow and ripple shapes on one model so their outlines match.
      */
-    public final void setShapeAppearance(k_2 shapeAppearance)
+    public final void setShapeAppearance(ShapeAppearanceModel shapeAppearance)
     {
         this.shapeAppearance = shapeAppearance;
-        g_2 background = backgroundShape;
+        MaterialShapeDrawable background = backgroundShape;
         background.setShapeAppearanceModel(shapeAppearance);
-        background.D = !background.l();
-        g_2 shadow = shadowShape;
+        background.shadowBitmapDrawingEnable = !background.isRoundRect();
+        MaterialShapeDrawable shadow = shadowShape;
         if (shadow != null)
             shadowShape.setShapeAppearanceModel(shapeAppearance);
-        g_2 ripple = rippleShape;
+        MaterialShapeDrawable ripple = rippleShape;
         if (ripple != null)
             ripple.setShapeAppearanceModel(shapeAppearance);
         return;
     }
 
     /**
-     * True only when corner overlap is prevented, backgroundShape.l() holds and compat padding is
+     * True only when corner overlap is prevented, backgroundShape.isRoundRect() holds and compat padding is
      * on.
      */
     public final boolean shouldAddCompatPadding()
     {
         MaterialCardView materialCardView = card;
-        return ((materialCardView.getPreventCornerOverlap()) && (backgroundShape.l()))
+        return ((materialCardView.getPreventCornerOverlap()) && (backgroundShape.isRoundRect()))
                 && (materialCardView.getUseCompatPadding());
     }
 
@@ -288,7 +290,7 @@ public final class CardHelper
     public final void updateContentPadding()
     {
         boolean preventCornerOverlapAndMatchesRadius =
-                card.getPreventCornerOverlap() && !backgroundShape.l();
+                card.getPreventCornerOverlap() && !backgroundShape.isRoundRect();
         boolean addPaddingForCorners =
                 preventCornerOverlapAndMatchesRadius || shouldAddCompatPadding();
         int i = (int) ((addPaddingForCorners ? getMaxCornerInset() : 0.0F) -

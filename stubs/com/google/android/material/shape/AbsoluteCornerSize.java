@@ -1,17 +1,17 @@
 // Stand-in for com.google.android.material.shape.AbsoluteCornerSize
-package M2;
+package com.google.android.material.shape;
 
 import android.graphics.RectF;
 
-public class a_2 implements CornerSize {
+public class AbsoluteCornerSize implements CornerSize {
     public final float size;
 
-    public a_2(float size) {
+    public AbsoluteCornerSize(float size) {
         this.size = size;
     }
 
     @Override
-    public float a(RectF bounds) {
+    public float getCornerSize(RectF bounds) {
         return size;
     }
 }
