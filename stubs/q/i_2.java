@@ -7,19 +7,17 @@ import android.graphics.drawable.Drawable;
 import androidx.cardview.widget.CardView;
 
 public class i_2 {
-    // the card
-    public final Object j;
+    public final CardView cardView;
     // the card's round background
-    public Drawable i;
+    public Drawable cardBackground;
     public final Rect shadowBounds = new Rect();
 
     public i_2(CardView card, Drawable background) {
-        j = card;
-        i = background;
+        cardView = card;
+        cardBackground = background;
     }
 
-    // setShadowPadding
-    public void k(int left, int top, int right, int bottom) {
+    public void setShadowPadding(int left, int top, int right, int bottom) {
         shadowBounds.set(left, top, right, bottom);
     }
 }

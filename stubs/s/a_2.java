@@ -4,14 +4,13 @@ package s;
 import android.graphics.drawable.GradientDrawable;
 
 public class a_2 extends GradientDrawable {
-    // radius
-    public float a;
-    // padding (the card's maximum elevation)
-    public float e;
+    public float radius;
+    // the card's maximum elevation
+    public float padding;
 
     public a_2(float radius, float padding) {
-        a = radius;
-        e = padding;
+        this.radius = radius;
+        this.padding = padding;
         setCornerRadius(radius);
     }
 }

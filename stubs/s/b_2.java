@@ -5,13 +5,11 @@ public final class b_2 {
     static final double COS_45 = Math.cos(Math.toRadians(45));
     static final float SHADOW_MULTIPLIER = 1.5f;
 
-    // calculateHorizontalPadding
-    public static float a(float maxShadowSize, float cornerRadius, boolean addPaddingForCorners) {
+    public static float calculateHorizontalPadding(float maxShadowSize, float cornerRadius, boolean addPaddingForCorners) {
         return addPaddingForCorners ? (float) (maxShadowSize + (1 - COS_45) * cornerRadius) : maxShadowSize;
     }
 
-    // calculateVerticalPadding
-    public static float b(float maxShadowSize, float cornerRadius, boolean addPaddingForCorners) {
+    public static float calculateVerticalPadding(float maxShadowSize, float cornerRadius, boolean addPaddingForCorners) {
         return addPaddingForCorners
                 ? (float) (maxShadowSize * SHADOW_MULTIPLIER + (1 - COS_45) * cornerRadius)
                 : maxShadowSize * SHADOW_MULTIPLIER;

@@ -229,7 +229,7 @@ public final class CardHelper
 
     /**
      * Sets the icon layer, not the view's foreground. The drawable is mutated so its alpha change
-     * is not shared with other users; it is opaque only when card.r is true, otherwise
+     * is not shared with other users; it is opaque only when the card is checked, otherwise
      * transparent.
      */
     public final void setForeground(Drawable drawable)
@@ -240,7 +240,7 @@ public final class CardHelper
             Drawable drawable2 = DrawableCompat.wrap(drawable).mutate();
             iconDrawable = drawable2;
             DrawableCompat.setTintList(drawable2, strokeColor);
-            isChecked = card.r;
+            isChecked = card.isChecked();
             drawable2 = iconDrawable;
             if (drawable2 != null)
                 drawable2.setAlpha(isChecked ? 255 : 0);
@@ -304,21 +304,21 @@ public final class CardHelper
         int i4 = rect.right;
         int i5 = rect.bottom;
         // Every side of contentBounds is offset by the same i.
-        card.k.set(i2 + i, i3 + i, i4 + i, i5 + i);
-        q.i_2 delegate = card.m;
+        card.contentPadding.set(i2 + i, i3 + i, i4 + i, i5 + i);
+        q.i_2 delegate = card.cardViewDelegate;
         // Without compat padding the delegate gets zero padding; otherwise it gets the ceiling of
         // the s.b_2 horizontal and vertical values.
-        if (!((CardView) delegate.j).getUseCompatPadding())
-            delegate.k(0, 0, 0, 0);
+        if (!delegate.cardView.getUseCompatPadding())
+            delegate.setShadowPadding(0, 0, 0, 0);
         else
         {
-            s.a_2 background = (s.a_2) delegate.i;
-            float inset = background.e;
-            float cornerRadius = background.a;
-            CardView cardView = (CardView) delegate.j;
-            int horizontal = (int) Math.ceil(s.b_2.a(inset, cornerRadius, cardView.getPreventCornerOverlap()));
-            int vertical = (int) Math.ceil(s.b_2.b(inset, cornerRadius, cardView.getPreventCornerOverlap()));
-            delegate.k(horizontal, vertical, horizontal, vertical);
+            s.a_2 background = (s.a_2) delegate.cardBackground;
+            float inset = background.padding;
+            float cornerRadius = background.radius;
+            CardView cardView = delegate.cardView;
+            int horizontal = (int) Math.ceil(s.b_2.calculateHorizontalPadding(inset, cornerRadius, cardView.getPreventCornerOverlap()));
+            int vertical = (int) Math.ceil(s.b_2.calculateVerticalPadding(inset, cornerRadius, cardView.getPreventCornerOverlap()));
+            delegate.setShadowPadding(horizontal, vertical, horizontal, vertical);
         }
     }
 

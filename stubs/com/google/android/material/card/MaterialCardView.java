@@ -8,16 +8,19 @@ import android.graphics.drawable.Drawable;
 import androidx.cardview.widget.CardView;
 
 public class MaterialCardView extends CardView {
-    // checked
-    public boolean r;
-    // content padding
-    public final Rect k = new Rect();
-    // the CardView delegate, holding the round background
-    public final q.i_2 m;
+    public boolean checked;
+    // CardView's content padding
+    public final Rect contentPadding = new Rect();
+    // CardView's delegate, holding the round background
+    public final q.i_2 cardViewDelegate;
 
     public MaterialCardView(Context context) {
         super(context);
-        m = new q.i_2(this, new s.a_2(getRadius(), getMaxCardElevation()));
+        cardViewDelegate = new q.i_2(this, new s.a_2(getRadius(), getMaxCardElevation()));
+    }
+
+    public boolean isChecked() {
+        return checked;
     }
 
     public float getCardViewRadius() {
