@@ -140,10 +140,10 @@ public class LibraryViewHelpersTest {
     public void chipExposesItsCloseIconAndForwardsChecks() {
         Chip chip = new Chip(ctx);
         chip.setText("Tag");
-        chip.m = new ChipGraphic();
-        chip.m.closeIcon = new ColorDrawable();
-        chip.m.closeIconVisible = true;
-        chip.p = v -> { };
+        chip.chipDrawable = new ChipGraphic();
+        chip.chipDrawable.closeIcon = new ColorDrawable();
+        chip.chipDrawable.closeIconVisible = true;
+        chip.onCloseIconClickListener = v -> { };
         ChipAccessibilityHelper helper = new ChipAccessibilityHelper(chip, chip);
         ArrayList ids = new ArrayList();
         helper.collectVirtualViews(ids);
@@ -154,7 +154,7 @@ public class LibraryViewHelpersTest {
         assertTrue(node.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK));
 
         boolean[] checked = {false};
-        chip.q = (button, isChecked) -> checked[0] = isChecked;
+        chip.onCheckedChangeListenerInternal = (button, isChecked) -> checked[0] = isChecked;
         new ChipCheckListener(chip).onCheckedChanged(chip, true);
         assertTrue(checked[0]);
     }

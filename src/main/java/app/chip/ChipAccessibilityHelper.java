@@ -4,7 +4,6 @@ import app.accessibility.NodeAction;
 import app.accessibility.NodeInfo;
 import app.widget.VirtualViewHelper;
 
-import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -29,12 +28,11 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
   public final void collectVirtualViews(ArrayList list) {
     // Virtual view 0, the chip body, is always present.
     list.add(0);
-    Rect rect = Chip.E;
-    // The close icon, id 1, is exposed only when c() is true, the drawable exists and shows its
-    // close icon, and p is non-null.
-    if (this.chip.c()) {
-      ChipGraphic chipDrawable = this.chip.m;
-      if (((chipDrawable != null && chipDrawable.closeIconVisible) ? 1 : 0) != 0 && this.chip.p != null) {
+    // The close icon, id 1, is exposed only when hasCloseIcon() is true, the drawable exists and
+    // shows its close icon, and a close icon click listener is set.
+    if (this.chip.hasCloseIcon()) {
+      ChipGraphic chipDrawable = this.chip.chipDrawable;
+      if (chipDrawable != null && chipDrawable.closeIconVisible && this.chip.onCloseIconClickListener != null) {
         list.add(1);
       }
     }
@@ -60,13 +58,13 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
                 )
                 .trim());
       }
-      info.setBoundsInParent(Chip.a(chip));
+      info.setBoundsInParent(Chip.getCloseIconTouchBoundsInt(chip));
       nodeInfo.addAction(NodeAction.CLICK);
       info.setEnabled(this.chip.isEnabled());
     } else {
-      // The body node gets an empty description and Chip.E as its bounds.
+      // The body node gets an empty description and Chip.EMPTY_BOUNDS as its bounds.
       info.setContentDescription("");
-      info.setBoundsInParent(Chip.E);
+      info.setBoundsInParent(Chip.EMPTY_BOUNDS);
     }
   }
 }

@@ -14,10 +14,10 @@ public final class ChipCheckListener implements CompoundButton.OnCheckedChangeLi
 
   @Override
 
-  public final void onCheckedChanged(android.widget.CompoundButton button, boolean isChecked) {
+  public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
     // The listener is read on every change, so one set or cleared later takes effect. A null
     // listener means the change is ignored.
-    CompoundButton.OnCheckedChangeListener listener = chip.q;
+    CompoundButton.OnCheckedChangeListener listener = chip.onCheckedChangeListenerInternal;
     if (listener != null) {
       listener.onCheckedChanged(button, isChecked);
     }

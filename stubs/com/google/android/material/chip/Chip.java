@@ -11,28 +11,23 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import app.chip.ChipGraphic;
 
 public class Chip extends AppCompatCheckBox {
-    // EMPTY_BOUNDS
-    public static final Rect E = new Rect();
-    // chipDrawable
-    public ChipGraphic m;
-    // onCloseIconClickListener
-    public View.OnClickListener p;
-    // onCheckedChangeListenerInternal
-    public CompoundButton.OnCheckedChangeListener q;
+    public static final Rect EMPTY_BOUNDS = new Rect();
+    public ChipGraphic chipDrawable;
+    public View.OnClickListener onCloseIconClickListener;
+    public CompoundButton.OnCheckedChangeListener onCheckedChangeListenerInternal;
     public CharSequence closeIconContentDescription;
 
     public Chip(Context context) {
         super(context);
     }
 
-    // getCloseIconTouchBoundsInt: the close icon's bounds, empty without a close icon
-    public static Rect a(Chip chip) {
-        return chip.c() ? new Rect(chip.m.closeIcon.getBounds()) : new Rect();
+    // The close icon's bounds, empty without a close icon
+    public static Rect getCloseIconTouchBoundsInt(Chip chip) {
+        return chip.hasCloseIcon() ? new Rect(chip.chipDrawable.closeIcon.getBounds()) : new Rect();
     }
 
-    // hasCloseIcon
-    public boolean c() {
-        return m != null && m.closeIcon != null;
+    public boolean hasCloseIcon() {
+        return chipDrawable != null && chipDrawable.closeIcon != null;
     }
 
     public CharSequence getCloseIconContentDescription() {
