@@ -111,7 +111,7 @@ public class DeferredTaskTest {
 
     @Test
     public void laysOutTheRadialGroupAndCollapsesTheToolbar() {
-        com.google.android.material.timepicker.e radial = new com.google.android.material.timepicker.e(ctx);
+        com.google.android.material.timepicker.RadialViewGroup radial = new com.google.android.material.timepicker.RadialViewGroup(ctx);
         radial.radius = 100;
         radial.addView(new View(ctx));
         radial.addView(new View(ctx));

@@ -58,10 +58,10 @@ public class LibraryViewHelpersTest {
         ((Activity) ctx).setContentView(parent);
         shadowOf(getMainLooper()).idle();
         SwipeDismissBehavior behavior = new SwipeDismissBehavior();
-        behavior.a = ViewDragHelper.create(parent, new SwipeDragCallback(behavior));
-        behavior.a.processTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        behavior.a.processTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_MOVE, 10 + dx, 10, 0));
-        behavior.a.processTouchEvent(MotionEvent.obtain(0, 2000, MotionEvent.ACTION_UP, 10 + dx, 10, 0));
+        behavior.viewDragHelper = ViewDragHelper.create(parent, new SwipeDragCallback(behavior));
+        behavior.viewDragHelper.processTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        behavior.viewDragHelper.processTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_MOVE, 10 + dx, 10, 0));
+        behavior.viewDragHelper.processTouchEvent(MotionEvent.obtain(0, 2000, MotionEvent.ACTION_UP, 10 + dx, 10, 0));
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         return child.getLeft();
     }
@@ -75,7 +75,7 @@ public class LibraryViewHelpersTest {
     @Test
     public void callbackWrapperSwipeTimingAndLinkBranches() {
         SwipeDismissBehavior behavior = new SwipeDismissBehavior();
-        behavior.c = 1;
+        behavior.swipeDirection = 1;
         View view = new View(ctx);
         view.layout(0, 0, 80, 10);
         assertTrue(new CallbackWrapper(behavior, 0).d(view));

@@ -254,7 +254,7 @@ public final class DeferredTask implements Runnable {
         break;
       }
       case 10:
-        ((com.google.android.material.timepicker.e) target).m();
+        ((com.google.android.material.timepicker.RadialViewGroup) target).updateLayoutParams();
         break;
       case 11: {
         // A null presenter or no expanded item leaves nothing to collapse.

@@ -93,15 +93,15 @@ public final class CallbackWrapper implements ViewCommand, LinkListener, ResultL
     public boolean d(View view) {
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.target;
 
-        // If x rejects the view, nothing moves and false is returned.
-        if (!behavior.x(view)) {
+        // If canSwipeDismissView rejects the view, nothing moves and false is returned.
+        if (!behavior.canSwipeDismissView(view)) {
             return false;
         }
 
         WeakHashMap viewMap = ViewHelper.viewMap;
         boolean isRtl = view.getLayoutDirection() == 1;
 
-        int swipeDirection = behavior.c;
+        int swipeDirection = behavior.swipeDirection;
         // Moves the view one full width toward its exit side: left for direction 0 in RTL or
         // direction 1 in LTR, otherwise right.
         ViewHelper.offsetLeftAndRight(view, (swipeDirection == 0 && isRtl) || (swipeDirection == 1 && !isRtl) ? -view.getWidth() : view.getWidth());

@@ -3,8 +3,8 @@ package ui.swipe;
 import android.view.View;
 import android.view.ViewParent;
 
-import com.google.android.gms.internal.ads.Qu;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.android.material.behavior.SwipeDismissBehavior.SettleRunnable;
 
 import androidx.customview.widget.ViewDragHelper;
 
@@ -44,11 +44,11 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
 
     @Override
     public final void onViewPositionChanged(View child, int left, int top, int dx, int dy) {
-        // The fade runs between fractions e and f of the width to the right of startLeft. With
-        // width 200, startLeft 0, e 0.1 and f 0.6, the view is opaque up to 20, transparent from
+        // The fade runs between the alpha start and end fractions of the width right of startLeft.
+        // With width 200, startLeft 0, 0.1 and 0.6, the view is opaque up to 20, transparent from
         // 120, and at 70 alpha is 0.5. Leftward offsets stay opaque.
-        float startAlphaX = this.startLeft + child.getWidth() * this.swipeBehavior.e;
-        float endAlphaX = this.startLeft + child.getWidth() * this.swipeBehavior.f;
+        float startAlphaX = this.startLeft + child.getWidth() * this.swipeBehavior.alphaStartSwipeDistance;
+        float endAlphaX = this.startLeft + child.getWidth() * this.swipeBehavior.alphaEndSwipeDistance;
         float leftF = left;
 
         if (leftF <= startAlphaX) {
@@ -78,7 +78,7 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
             WeakHashMap weakMap = ViewHelper.viewMap;
             boolean isRtl = child.getLayoutDirection() == 1;
 
-            int swipeDirection = this.swipeBehavior.c;
+            int swipeDirection = this.swipeBehavior.swipeDirection;
             if (swipeDirection == 2) {
                 dismiss = true;
             } else if (swipeDirection == 0) {
@@ -89,10 +89,10 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
                 dismiss = false;
             }
         } else {
-            // With no velocity, the view dismisses once it has moved d of its width. Width 300 and
-            // d 0.5 give a threshold of 150 px.
+            // With no velocity, the view dismisses once it has moved dragDismissThreshold of its
+            // width. Width 300 and 0.5 give a threshold of 150 px.
             int diff = child.getLeft() - this.startLeft;
-            int threshold = Math.round(child.getWidth() * this.swipeBehavior.d);
+            int threshold = Math.round(child.getWidth() * this.swipeBehavior.dragDismissThreshold);
             dismiss = Math.abs(diff) >= threshold;
         }
 
@@ -111,10 +111,10 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
             targetLeft = this.startLeft;
         }
 
-        // The settle runnable is posted only when q returns true.
-        boolean shouldSettle = this.swipeBehavior.a.settleCapturedViewAt(targetLeft, child.getTop());
+        // The settle runnable is posted only when settleCapturedViewAt returns true.
+        boolean shouldSettle = this.swipeBehavior.viewDragHelper.settleCapturedViewAt(targetLeft, child.getTop());
         if (shouldSettle) {
-            Qu settleRunnable = new Qu(this.swipeBehavior, child, dismiss);
+            SettleRunnable settleRunnable = new SettleRunnable(this.swipeBehavior, child, dismiss);
             WeakHashMap weakMap = ViewHelper.viewMap;
             child.postOnAnimation(settleRunnable);
         }
@@ -127,7 +127,7 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
 
         WeakHashMap weakMap = ViewHelper.viewMap;
         boolean isRtl = parent.getLayoutDirection() == 1;
-        int swipeDirection = this.swipeBehavior.c;
+        int swipeDirection = this.swipeBehavior.swipeDirection;
 
         // Direction 0 allows movement only toward the end side and direction 1 only toward the
         // start side. Any other value allows one parent width either way.
@@ -167,7 +167,7 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
         if (differentPointer) {
             return false;
         }
-        return this.swipeBehavior.x(child);
+        return this.swipeBehavior.canSwipeDismissView(child);
     }
 
     @Override

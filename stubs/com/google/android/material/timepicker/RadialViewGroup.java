@@ -5,15 +5,15 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class e extends FrameLayout {
+public class RadialViewGroup extends FrameLayout {
     public int radius;
 
-    public e(Context context) {
+    public RadialViewGroup(Context context) {
         super(context);
     }
 
-    // updateLayoutParams: places the children evenly on a circle of the radius, the first at the top
-    public void m() {
+    // Places the children evenly on a circle of the radius, the first at the top
+    public void updateLayoutParams() {
         int count = getChildCount();
         for (int k = 0; k < count; k++) {
             double angle = 2 * Math.PI * k / count;
