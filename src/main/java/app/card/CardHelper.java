@@ -19,6 +19,8 @@ import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
 
 import androidx.cardview.R;
 import androidx.cardview.widget.CardView;
@@ -192,31 +194,31 @@ public final class CardHelper
                                 + (shouldAddCompatPadding() ? getMaxCornerInset() : 0.0F)) * 2.0F);
             }
             int left;
-            // 0x800005 is Gravity.END and 0x50 is Gravity.BOTTOM. END pushes the layer to the
+            // With Gravity.END or Gravity.BOTTOM in gravity, END pushes the layer to the
             // right edge and BOTTOM to the bottom; otherwise it sits left and top.
-            if ((gravity & 0x800005) == 8388613)
+            if ((gravity & Gravity.END) == Gravity.END)
                 left = width - contentPadding - insetOffset - horizontalPadding;
             else
                 left = contentPadding;
             int bottom;
-            if ((gravity & 0x50) == 80)
+            if ((gravity & Gravity.BOTTOM) == Gravity.BOTTOM)
                 bottom = contentPadding;
             else
                 bottom = height - contentPadding - insetOffset - verticalPadding;
             int right;
-            if ((gravity & 0x800005) == 8388613)
+            if ((gravity & Gravity.END) == Gravity.END)
                 right = contentPadding;
             else
                 right = width - contentPadding - insetOffset - horizontalPadding;
             int top;
-            if ((gravity & 0x50) == 80)
+            if ((gravity & Gravity.BOTTOM) == Gravity.BOTTOM)
                 top = height - contentPadding - insetOffset - verticalPadding;
             else
                 top = contentPadding;
             WeakHashMap viewMap = ViewHelper.viewMap;
             int dir = materialCardView.getLayoutDirection();
             // Right-to-left layouts mirror the horizontal insets
-            if (dir == 1)
+            if (dir == View.LAYOUT_DIRECTION_RTL)
             {
                 int swap = right;
                 right = left;

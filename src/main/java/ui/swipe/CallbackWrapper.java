@@ -99,7 +99,7 @@ public final class CallbackWrapper implements ViewCommand, LinkListener, ResultL
         }
 
         WeakHashMap viewMap = ViewHelper.viewMap;
-        boolean isRtl = view.getLayoutDirection() == 1;
+        boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
 
         int swipeDirection = behavior.swipeDirection;
         // Moves the view one full width toward its exit side: left for direction 0 in RTL or

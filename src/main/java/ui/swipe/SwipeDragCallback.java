@@ -76,7 +76,7 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
         // a fling toward the start side. Other values never dismiss.
         if (xVel != 0.0F) {
             WeakHashMap weakMap = ViewHelper.viewMap;
-            boolean isRtl = child.getLayoutDirection() == 1;
+            boolean isRtl = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
 
             int swipeDirection = this.swipeBehavior.swipeDirection;
             if (swipeDirection == 2) {
@@ -126,7 +126,7 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
         int maxLimit;
 
         WeakHashMap weakMap = ViewHelper.viewMap;
-        boolean isRtl = parent.getLayoutDirection() == 1;
+        boolean isRtl = parent.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int swipeDirection = this.swipeBehavior.swipeDirection;
 
         // Direction 0 allows movement only toward the end side and direction 1 only toward the
