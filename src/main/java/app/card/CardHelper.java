@@ -7,8 +7,6 @@ import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.RoundedCornerTreatment;
 import com.google.android.material.shape.ShapeAppearanceModel;
 
-import viewutil.ViewHelper;
-
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -27,8 +25,6 @@ import androidx.cardview.widget.CardView;
 import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.google.android.material.card.MaterialCardView;
-
-import java.util.WeakHashMap;
 
 /**
  * Builds and sizes the drawables behind a MaterialCardView: background, shadow, ripple and an icon
@@ -215,7 +211,6 @@ public final class CardHelper
                 top = height - contentPadding - insetOffset - verticalPadding;
             else
                 top = contentPadding;
-            WeakHashMap viewMap = ViewHelper.viewMap;
             int dir = materialCardView.getLayoutDirection();
             // Right-to-left layouts mirror the horizontal insets
             if (dir == View.LAYOUT_DIRECTION_RTL)

@@ -8,10 +8,6 @@ import com.google.android.material.behavior.SwipeDismissBehavior.SettleRunnable;
 
 import androidx.customview.widget.ViewDragHelper;
 
-import java.util.WeakHashMap;
-
-import viewutil.ViewHelper;
-
 public final class SwipeDragCallback extends ViewDragHelper.Callback {
 
     public final SwipeDismissBehavior swipeBehavior;
@@ -75,7 +71,6 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
         // dismisses any fling. Direction 0 dismisses a fling toward the end side, and direction 1
         // a fling toward the start side. Other values never dismiss.
         if (xVel != 0.0F) {
-            WeakHashMap weakMap = ViewHelper.viewMap;
             boolean isRtl = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
 
             int swipeDirection = this.swipeBehavior.swipeDirection;
@@ -115,7 +110,6 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
         boolean shouldSettle = this.swipeBehavior.viewDragHelper.settleCapturedViewAt(targetLeft, child.getTop());
         if (shouldSettle) {
             SettleRunnable settleRunnable = new SettleRunnable(this.swipeBehavior, child, dismiss);
-            WeakHashMap weakMap = ViewHelper.viewMap;
             child.postOnAnimation(settleRunnable);
         }
     }
@@ -125,7 +119,6 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
         int minLimit;
         int maxLimit;
 
-        WeakHashMap weakMap = ViewHelper.viewMap;
         boolean isRtl = parent.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int swipeDirection = this.swipeBehavior.swipeDirection;
 
