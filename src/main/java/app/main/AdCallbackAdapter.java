@@ -10,24 +10,28 @@ import com.google.android.gms.internal.ads.Tt;
 import com.google.android.gms.internal.ads.fb;
 import com.velvino.bhumi_songkranta_jabotio_totha.VideoActivity;
 
-import ads.response.q_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import ads.response.AdLoadRequest;
+import options.AdRequestOptions;
 
 /**
  * type decides how owner is cast. 0 and 1 expect an AdLoadCallback owned by HomeFragment or
  * ConverterFragment, and 2 a G1.j_2 from the second constructor. Any other expects an
  * AdLoadCallback owned by VideoActivity.
  */
-public final class AdCallbackAdapter extends q_2 {
+public final class AdCallbackAdapter extends FullScreenContentCallback {
     public final int type;
     public final Object owner;
 
-    public AdCallbackAdapter(F1.b_2 owner, int kind) {
+    public AdCallbackAdapter(AdLoadCallback owner, int kind) {
         this.type = kind;
         this.owner = owner;
     }
 
     @Override
-    public void c(){
+    public void onAdFailedToShowFullScreenContent(){
         switch (type) {
             case 0:
                 final HomeFragment home = (HomeFragment) ((AdLoadCallback) owner).owner;
@@ -41,7 +45,7 @@ public final class AdCallbackAdapter extends q_2 {
     }
 
     @Override
-    public final void a(){
+    public final void onAdDismissedFullScreenContent(){
         switch (type) {
             // Clears the used ad and requests a replacement with a new callback of the same kind,
             // so the host gets its next ad ready.
@@ -49,20 +53,16 @@ public final class AdCallbackAdapter extends q_2 {
                 HomeFragment home = (HomeFragment) ((AdLoadCallback) owner).owner;
                 home.interstitialAd = null;
 
-                options.AdRequestOptions request_2 = new options.AdRequestOptions(29);
-                ads.response.AdLoadRequest adRequest_2 = new ads.response.AdLoadRequest(request_2);
-                F1.b_2 adLoadCallback_1 = new AdLoadCallback(home, 0);
-                F1.a_2.a(home.requireActivity(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest_2, adLoadCallback_1);
+                InterstitialAd.load(home.requireActivity(), "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                        new AdLoadRequest(new AdRequestOptions(29)), new AdLoadCallback(home, 0));
                 break;
 
             case 1:
                 ConverterFragment converter = (ConverterFragment) ((AdLoadCallback) owner).owner;
                 converter.interstitialAd = null;
 
-                options.AdRequestOptions request_3 = new options.AdRequestOptions(29);
-                ads.response.AdLoadRequest adRequest_3 = new ads.response.AdLoadRequest(request_3);
-                F1.b_2 adLoadCallback_2 = new AdLoadCallback(converter, 1);
-                F1.a_2.a(converter.requireActivity(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest_3, adLoadCallback_2);
+                InterstitialAd.load(converter.requireActivity(), "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                        new AdLoadRequest(new AdRequestOptions(29)), new AdLoadCallback(converter, 1));
                 break;
 
             // Type 2 forwards to the listener. A RemoteException is caught and handed to E1.i_2.k,
@@ -83,17 +83,14 @@ public final class AdCallbackAdapter extends q_2 {
             default:
                 Activity activity = (VideoActivity) ((AdLoadCallback) owner).owner;
 
-                options.AdRequestOptions request_4 = new options.AdRequestOptions(29);
-                ads.response.AdLoadRequest adRequest_4 = new ads.response.AdLoadRequest(request_4);
-                F1.b_2 adLoadCallback_3 = new AdLoadCallback(activity, 2);
-
-                F1.a_2.a(activity.getApplication(), "ca-app-pub-3940256099942544/1033173712", adRequest_4, adLoadCallback_3);
+                InterstitialAd.load(activity.getApplication(), "ca-app-pub-3940256099942544/1033173712",
+                        new AdLoadRequest(new AdRequestOptions(29)), new AdLoadCallback(activity, 2));
                 break;
         }
     }
 
     @Override
-    public final void e(){
+    public final void onAdShowedFullScreenContent(){
         // Only type 2 reacts here; all other types return without effect.
         switch (type) {
             case 0:

@@ -1,10 +1,15 @@
 package app.main;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import ads.response.AdResponseError;
+
 /**
  * kind must match owner's class: 0 for HomeFragment, 1 for ConverterFragment. Other kinds keep
  * owner only for AdCallbackAdapter's default branch.
  */
-public final class AdLoadCallback extends F1.b_2 {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final int type;
     public final Object owner;
 
@@ -13,36 +18,34 @@ public final class AdLoadCallback extends F1.b_2 {
         this.owner = owner;
     }
 
-    private void ignoreError(ads.response.AdResponseError error) {}
+    private void ignoreError(AdResponseError error) {}
 
-    private void skipError(ads.response.AdResponseError error) {}
+    private void skipError(AdResponseError error) {}
 
-    private void dropError(ads.response.AdResponseError error) {}
+    private void dropError(AdResponseError error) {}
 
     @Override
-    public final void b(ads.response.AdResponseError error) {
+    public final void onAdFailedToLoad(AdResponseError error) {
     }
 
     @Override
-    public final void d(Object adHabor) {
-        F1.a_2 mInterstitialAd = (F1.a_2) adHabor;
-
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         switch (type) {
             case 0:
                 final HomeFragment home = (HomeFragment) owner;
-                home.interstitialAd = mInterstitialAd;
-                mInterstitialAd.b(new AdCallbackAdapter(this, 0));
+                home.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdCallbackAdapter(this, 0));
                 break;
 
             case 1:
                 final ConverterFragment converter = (ConverterFragment) owner;
-                converter.interstitialAd = mInterstitialAd;
-                converter.interstitialAd.b(new AdCallbackAdapter(this, 1));
+                converter.interstitialAd = interstitialAd;
+                converter.interstitialAd.setFullScreenContentCallback(new AdCallbackAdapter(this, 1));
                 break;
 
             // The ad is not stored here; it only gets a callback of type 3.
             default: {
-                mInterstitialAd.b(new AdCallbackAdapter(this, 3));
+                interstitialAd.setFullScreenContentCallback(new AdCallbackAdapter(this, 3));
                 break;
             }
         }

@@ -14,7 +14,14 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.velvino.bhumi_songkranta_jabotio_totha.R;
+
+import ads.response.AdBanner;
+import ads.response.AdBannerView;
+import ads.response.AdLoadRequest;
+import ads.response.AdSizes;
+import options.AdRequestOptions;
 
 /**
  * Owns the spinners, cards and header whose listeners pick their targets by the int passed here.
@@ -29,7 +36,7 @@ public class ConverterFragment extends androidx.fragment.app.Fragment {
 
     public TextView titleOne, titleTwo, titleThree, titleFour, titleFive;
 
-    public F1.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Spinner unitSpinner;
     public Spinner typeSpinner;
 
@@ -77,7 +84,7 @@ public class ConverterFragment extends androidx.fragment.app.Fragment {
         new Thread(new DeferredTask(this, 1)).start();
 
         LinearLayout adContainerView = rootView.findViewById(R.id.adView);
-        ads.response.AdBanner adView = new ads.response.AdBannerView(requireContext());
+        AdBanner adView = new AdBannerView(requireContext());
         Display display = requireActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -93,16 +100,13 @@ public class ConverterFragment extends androidx.fragment.app.Fragment {
 
         // widthPixels holds the density, turning pixels into dp: 720 px at density 2.0 gives 360.
         int adWidth = (int) (adWidthPixels / widthPixels);
-        ads.response.AdSizes adSize = ads.response.AdSizes.sizeFor(requireContext(), adWidth);
+        AdSizes adSize = AdSizes.sizeFor(requireContext(), adWidth);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adContainerView.removeAllViews();
         adContainerView.addView(adView);
 
-        options.AdRequestOptions request = new options.AdRequestOptions(29);
-
-        ads.response.AdLoadRequest request_2 = new ads.response.AdLoadRequest(request);
-        adView.loadAd(request_2);
+        adView.loadAd(new AdLoadRequest(new AdRequestOptions(29)));
 
 
         // Spinner Layout

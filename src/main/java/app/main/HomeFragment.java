@@ -7,7 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.velvino.bhumi_songkranta_jabotio_totha.R;
+
+import ads.response.AdBanner;
+import ads.response.AdBannerView;
+import ads.response.AdLoadRequest;
+import ads.response.AdSizes;
+import options.AdRequestOptions;
 
 /**
  * interstitialAd is filled by AdLoadCallback kind 0 and cleared by AdCallbackAdapter, so it may be
@@ -16,7 +23,7 @@ import com.velvino.bhumi_songkranta_jabotio_totha.R;
 public class HomeFragment extends androidx.fragment.app.Fragment {
     public LinearLayout rowOne, rowTwo, rowThree, rowFour, rowFive;
 
-    public F1.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     public HomeFragment() {
@@ -38,7 +45,7 @@ public class HomeFragment extends androidx.fragment.app.Fragment {
         new Thread(new DeferredTask(this, 0)).start();
 
         LinearLayout adContainerView = view.findViewById(R.id.adView);
-        ads.response.AdBanner adView = new ads.response.AdBannerView(requireContext());
+        AdBanner adView = new AdBannerView(requireContext());
         Display display = requireActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -55,16 +62,13 @@ public class HomeFragment extends androidx.fragment.app.Fragment {
         // widthPixels holds the density, so this turns pixels into dp: 1080 px at density 2.75
         // gives 392.
         int adWidth = (int) (adWidthPixels / widthPixels);
-        ads.response.AdSizes adSize = ads.response.AdSizes.sizeFor(requireContext(), adWidth);
+        AdSizes adSize = AdSizes.sizeFor(requireContext(), adWidth);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adContainerView.removeAllViews();
         adContainerView.addView(adView);
 
-        options.AdRequestOptions request = new options.AdRequestOptions(29);
-
-        ads.response.AdLoadRequest request_2 = new ads.response.AdLoadRequest(request);
-        adView.loadAd(request_2);
+        adView.loadAd(new AdLoadRequest(new AdRequestOptions(29)));
 
         // The second argument picks NavClickListener's branch, so this order maps each row to its
         // screen.

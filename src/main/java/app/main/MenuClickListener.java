@@ -6,8 +6,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.velvino.bhumi_songkranta_jabotio_totha.ConverterActivity;
 import com.velvino.bhumi_songkranta_jabotio_totha.StandardUnit;
+
+import ads.response.AdLoadRequest;
+import options.AdRequestOptions;
 
 /**
  * position follows ConverterFragment's wiring: 0 to 2 for the three cards, 3 for the header. Any
@@ -37,18 +41,13 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 host.startActivity(intent);
 
-                ConverterFragment converter = host;
-                options.AdRequestOptions request_1 = new options.AdRequestOptions(29);
-
-                ads.response.AdLoadRequest adRequest = new ads.response.AdLoadRequest(request_1);
                 // Kind 1 makes a loaded ad land in ConverterFragment.interstitialAd.
-                AdLoadCallback adLoadCallback = new AdLoadCallback(converter, 1);
-                F1.a_2.a(host.requireActivity(), "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                        adRequest,
-                        adLoadCallback);
+                InterstitialAd.load(host.requireActivity(), "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                        new AdLoadRequest(new AdRequestOptions(29)),
+                        new AdLoadCallback(host, 1));
 
                 if(host.interstitialAd != null) {
-                    host.interstitialAd.c(host.requireActivity());
+                    host.interstitialAd.show(host.requireActivity());
                 }
                 break;
             case 1:

@@ -3,11 +3,15 @@ package app.main;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.velvino.bhumi_songkranta_jabotio_totha.DolilRegistryPDFViewer;
 import com.velvino.bhumi_songkranta_jabotio_totha.MyPDFViewer;
 import com.velvino.bhumi_songkranta_jabotio_totha.MyPDFViewerKhatianChenar;
 import com.velvino.bhumi_songkranta_jabotio_totha.MyPDFViewerKhatianCorrection;
 import com.velvino.bhumi_songkranta_jabotio_totha.VideoActivity;
+
+import ads.response.AdLoadRequest;
+import options.AdRequestOptions;
 
 /**
  * kind follows the row order set in HomeFragment. 0 to 3 open a PDF viewer screen, and 4 or any
@@ -45,15 +49,11 @@ public final class NavClickListener implements View.OnClickListener {
             // Starts a new interstitial load and shows an ad only if host.interstitialAd already
             // holds one. VideoActivity opens either way.
             default:
-                HomeFragment home = host;
-                options.AdRequestOptions request_1 = new options.AdRequestOptions(29);
-
-                ads.response.AdLoadRequest adRequest = new ads.response.AdLoadRequest(request_1);
                 // Kind 0 makes a loaded ad land in HomeFragment.interstitialAd.
-                AdLoadCallback adLoadCallback = new AdLoadCallback(home, 0);
-                F1.a_2.a(host.requireActivity(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, adLoadCallback);
+                InterstitialAd.load(host.requireActivity(), "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                        new AdLoadRequest(new AdRequestOptions(29)), new AdLoadCallback(host, 0));
                 if(host.interstitialAd != null) {
-                    host.interstitialAd.c(host.requireActivity());
+                    host.interstitialAd.show(host.requireActivity());
                 }
                 intent = new Intent(host.requireActivity(), VideoActivity.class);
                 host.startActivity(intent);

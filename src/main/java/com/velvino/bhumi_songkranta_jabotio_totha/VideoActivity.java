@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.N3_2;
 
 import java.util.ArrayList;
@@ -13,9 +14,13 @@ import java.util.HashMap;
 
 import adapter.VideoListAdapter;
 
+import ads.response.AdLoadRequest;
+
 import app.main.AdLoadCallback;
 import app.main.DeferredTask;
 import app.net.NetworkRequest;
+
+import options.AdRequestOptions;
 
 import video.VideoViewHolder;
 
@@ -44,9 +49,8 @@ public class VideoActivity extends AppCompatActivity {
         // Any kind past 17 is DeferredTask's VideoActivity branch, which initialises the ads.
         new Thread(new DeferredTask(this, 18)).start();
 
-        options.AdRequestOptions request = new options.AdRequestOptions(29);
-        ads.response.AdLoadRequest adRequest = new ads.response.AdLoadRequest(request);
-        F1.a_2.a(this, "ca-app-pub-3940256099942544/1033173712", adRequest, new AdLoadCallback(this, 2));
+        InterstitialAd.load(this, "ca-app-pub-3940256099942544/1033173712",
+                new AdLoadRequest(new AdRequestOptions(29)), new AdLoadCallback(this, 2));
 
         // populateVideoList appends, so a second visit starts from an empty list.
         videoList.clear();

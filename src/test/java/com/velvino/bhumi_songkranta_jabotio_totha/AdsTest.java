@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.util.function.Supplier;
 
 import org.junit.Test;
@@ -39,10 +41,10 @@ public class AdsTest {
 
     // First tap loads an ad into the field; second tap shows it, which clears the field and
     // loads the next one.
-    private static void tapTwice(View card, Supplier<F1.a_2> field) {
+    private static void tapTwice(View card, Supplier<InterstitialAd> field) {
         card.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        F1.a_2 first = field.get();
+        InterstitialAd first = field.get();
         assertNotNull(first);
         card.performClick();
         assertNull(field.get());
