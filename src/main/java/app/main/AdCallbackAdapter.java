@@ -1,25 +1,24 @@
 package app.main;
 
-import W1.y_2;
-
 import android.app.Activity;
 import android.os.RemoteException;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
-import com.google.android.gms.internal.ads.Tt;
-import com.google.android.gms.internal.ads.fb;
-import com.velvino.bhumi_songkranta_jabotio_totha.VideoActivity;
-
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.internal.util.client.ClientLogger;
+import com.google.android.gms.ads.mediation.MediationInterstitialListener;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.ads.Tt;
+import com.velvino.bhumi_songkranta_jabotio_totha.VideoActivity;
 
 import ads.response.AdLoadRequest;
 import options.AdRequestOptions;
 
 /**
  * type decides how owner is cast. 0 and 1 expect an AdLoadCallback owned by HomeFragment or
- * ConverterFragment, and 2 a G1.j_2 from the second constructor. Any other expects an
- * AdLoadCallback owned by VideoActivity.
+ * ConverterFragment, and 2 a mediation listener (Tt) from the second constructor. Any other
+ * expects an AdLoadCallback owned by VideoActivity.
  */
 public final class AdCallbackAdapter extends FullScreenContentCallback {
     public final int type;
@@ -65,16 +64,16 @@ public final class AdCallbackAdapter extends FullScreenContentCallback {
                         new AdLoadRequest(new AdRequestOptions(29)), new AdLoadCallback(converter, 1));
                 break;
 
-            // Type 2 forwards to the listener. A RemoteException is caught and handed to E1.i_2.k,
+            // Type 2 forwards to the listener. A RemoteException is caught and logged as a warning,
             // so it never leaves this method.
             case 2:
-                Tt phcr = (Tt) ((G1.j_2) owner);
-                y_2.b("#008 Must be called on the main UI thread.");
-                E1.i_2.d("Adapter called onAdClosed.");
+                Tt listener = (Tt) owner;
+                Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
+                ClientLogger.debug("Adapter called onAdClosed.");
                 try {
-                    ((fb) phcr.j).c();
+                    listener.binder.onAdClosed();
                 } catch (RemoteException remoteException) {
-                    E1.i_2.k("#007 Could not call remote method.", remoteException);
+                    ClientLogger.warn("#007 Could not call remote method.", remoteException);
                 }
                 break;
 
@@ -98,13 +97,13 @@ public final class AdCallbackAdapter extends FullScreenContentCallback {
                 break;
 
             case 2:
-                Tt phcr = (Tt) ((G1.j_2) owner);
-                y_2.b("#008 Must be called on the main UI thread.");
-                E1.i_2.d("Adapter called onAdOpened.");
+                Tt listener = (Tt) owner;
+                Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
+                ClientLogger.debug("Adapter called onAdOpened.");
                 try {
-                    ((fb) phcr.j).q();
+                    listener.binder.onAdOpened();
                 } catch (RemoteException remoteException) {
-                    E1.i_2.k("#007 Could not call remote method.", remoteException);
+                    ClientLogger.warn("#007 Could not call remote method.", remoteException);
                 }
                 break;
 
@@ -113,7 +112,7 @@ public final class AdCallbackAdapter extends FullScreenContentCallback {
         }
     }
 
-    public AdCallbackAdapter(AbstractAdViewAdapter abstractAdViewAdapter, G1.j_2 listener) {
+    public AdCallbackAdapter(AbstractAdViewAdapter abstractAdViewAdapter, MediationInterstitialListener listener) {
         // Always type 2; abstractAdViewAdapter is not stored.
         this.type = 2;
         this.owner = listener;

@@ -4,9 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.os.RemoteException;
 
 public interface fb {
-    // onAdClosed
-    void c() throws RemoteException;
+    void onAdClosed() throws RemoteException;
 
-    // onAdOpened
-    void q() throws RemoteException;
+    void onAdOpened() throws RemoteException;
 }

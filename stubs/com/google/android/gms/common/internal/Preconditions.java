@@ -1,12 +1,12 @@
 // Stand-in for com.google.android.gms.common.internal.Preconditions
-package W1;
+package com.google.android.gms.common.internal;
 
 import android.os.Looper;
 
-public final class y_2 {
+public final class Preconditions {
 
-    // checkMainThread: throws with the message when called off the main thread
-    public static void b(String message) {
+    // Throws with the message when called off the main thread
+    public static void checkMainThread(String message) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException(message);
         }
