@@ -1,5 +1,7 @@
 package app.main;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.velvino.bhumi_songkranta_jabotio_totha.DolilRegistryProced;
 import com.velvino.bhumi_songkranta_jabotio_totha.JaldolilchenarUpai;
 import com.velvino.bhumi_songkranta_jabotio_totha.KhaznaQR;
@@ -12,7 +14,7 @@ import java.util.ArrayList;
  * kind decides which class gets touched. 0 touches none, and 1 to 4 each read one screen's
  * currentIndex. Any other value, negative included, falls to VideoActivity.items.
  */
-public final class ConstantPreloader implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
+public final class ConstantPreloader implements OnInitializationCompleteListener {
     public final int kind;
 
     public ConstantPreloader(int kind) {
@@ -22,7 +24,7 @@ public final class ConstantPreloader implements com.google.android.gms.ads.initi
     private void noOp() {}
 
     // Reads a static field of the screen picked by kind, which initializes that class.
-    public final void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         switch (kind) {
             case 0:
                 break;

@@ -64,11 +64,11 @@ public final class DeferredTask implements Runnable {
         HomeFragment fragment = (HomeFragment) target;
         // Each screen passes its own ConstantPreloader argument: 0 for both fragments, 1 to 5 for
         // the activities.
-        MobileAds.a(fragment.requireContext(),new ConstantPreloader(0));
+        MobileAds.initialize(fragment.requireContext(), new ConstantPreloader(0));
         break;
       case 1:
         ConverterFragment fragment2 = (ConverterFragment) target;
-        MobileAds.a(fragment2.requireContext(),new ConstantPreloader(0));
+        MobileAds.initialize(fragment2.requireContext(), new ConstantPreloader(0));
         break;
       case 2: {
         // Recreate through the activity thread on older releases, else fall back to recreate()
@@ -275,22 +275,22 @@ public final class DeferredTask implements Runnable {
       case 14:
         DolilRegistryProced activity;
         activity = (DolilRegistryProced) target;
-        MobileAds.a(activity.getApplication(),new ConstantPreloader(1));
+        MobileAds.initialize(activity.getApplication(), new ConstantPreloader(1));
         break;
       case 15:
         JaldolilchenarUpai activity2;
         activity2 = (JaldolilchenarUpai) target;
-        MobileAds.a(activity2.getApplication(),new ConstantPreloader(2));
+        MobileAds.initialize(activity2.getApplication(), new ConstantPreloader(2));
         break;
       case 16:
         KhaznaQR activity3;
         activity3 = (KhaznaQR) target;
-        MobileAds.a(activity3.getApplication(),new ConstantPreloader(3));
+        MobileAds.initialize(activity3.getApplication(), new ConstantPreloader(3));
         break;
       case 17:
         MuldolilFerot activity4;
         activity4 = (MuldolilFerot) target;
-        MobileAds.a(activity4.getApplication(),new ConstantPreloader(4));
+        MobileAds.initialize(activity4.getApplication(), new ConstantPreloader(4));
         break;
 
       // Any kind above 17 or below 0 treats target as a VideoActivity.
@@ -298,7 +298,7 @@ public final class DeferredTask implements Runnable {
         ArrayList<?> list1 = VideoActivity.videoList;
 
         VideoActivity activity5 = (VideoActivity) target;
-        MobileAds.a(activity5.getApplication(),new ConstantPreloader(5));
+        MobileAds.initialize(activity5.getApplication(), new ConstantPreloader(5));
         break;
     }
   }
