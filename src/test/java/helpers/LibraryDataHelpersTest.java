@@ -14,8 +14,8 @@ import app.model2.FavoriteDataItem;
 import app.net.NetworkRequest;
 import app.parcel.ParcelWriter;
 import app.util.PlatformSupportApi30;
-import com.google.android.gms.internal.ads.L3_2;
-import com.google.android.gms.internal.ads.N3_2;
+import com.google.android.gms.internal.ads.NetworkResponse;
+import com.google.android.gms.internal.ads.RequestQueue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -87,7 +87,7 @@ public class LibraryDataHelpersTest {
 
     private static NetworkRequest request(int sequence) {
         NetworkRequest request = new NetworkRequest(null) {
-            public N3_2 parseResponse(N3_2 response) { return response; }
+            public NetworkResponse parseResponse(NetworkResponse response) { return response; }
             public byte[] getBody() { return new byte[0]; }
         };
         request.sequence = sequence;
@@ -106,17 +106,17 @@ public class LibraryDataHelpersTest {
         List<Object> got = new ArrayList<>();
         late.setListener(new RequestListener() {
             public void onNoUsableResponseReceived(NetworkRequest request) { got.add(request); }
-            public void onResponseReceived(NetworkRequest request, N3_2 response) { got.add(response); }
+            public void onResponseReceived(NetworkRequest request, NetworkResponse response) { got.add(response); }
         });
-        N3_2 response = new N3_2();
+        NetworkResponse response = new NetworkResponse();
         late.postResponse(response);
         late.notifyListenerFinished();
-        L3_2 requests = new L3_2();
-        requests.b.add(late);
+        RequestQueue requests = new RequestQueue();
+        requests.currentRequests.add(late);
         requests.eventListeners.add(() -> got.add("event"));
         late.requestQueue = requests;
         late.finish("done");
         assertEquals(List.of(response, late, "event"), got);
-        assertFalse(requests.b.contains(late));
+        assertFalse(requests.currentRequests.contains(late));
     }
 }

@@ -9,11 +9,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.ads.A3_2;
-import com.google.android.gms.internal.ads.L3_2;
-import com.google.android.gms.internal.ads.N3_2;
+import com.google.android.gms.internal.ads.Cache;
+import com.google.android.gms.internal.ads.MarkerLogFinisher;
+import com.google.android.gms.internal.ads.NetworkResponse;
+import com.google.android.gms.internal.ads.RequestQueue;
 import com.google.android.gms.internal.ads.Xo;
-import com.google.android.gms.internal.ads.u_2;
 import com.velvino.bhumi_songkranta_jabotio_totha.ExpandableHeightGridView;
 import com.velvino.bhumi_songkranta_jabotio_totha.VideoActivity;
 
@@ -35,8 +35,8 @@ public abstract class NetworkRequest implements Comparable {
     public final VideoViewHolder owner;
     public boolean canceled = false;
     public final boolean shouldCache = true;
-    public A3_2 retryPolicy = null;
-    public L3_2 requestQueue;
+    public Cache.Entry cacheEntry = null;
+    public RequestQueue requestQueue;
     public Integer sequence;
     /**
      * This is null whenever MarkerLog.ENABLED is false. Every use must sit behind that same check,
@@ -89,21 +89,21 @@ public abstract class NetworkRequest implements Comparable {
     public final void finish(final String tag) {
         // The queue is read once, so the whole call works on one queue even if requestQueue is
         // reassigned meanwhile. With no queue, the method goes straight to marker logging.
-        L3_2 queue = this.requestQueue;
+        RequestQueue queue = this.requestQueue;
         if (queue != null) {
             // Each queue collection is locked on itself while it is touched. This keeps the
             // removal from interleaving with other threads using the same collection.
-            synchronized (queue.b) {
-                queue.b.remove(this);
+            synchronized (queue.currentRequests) {
+                queue.currentRequests.remove(this);
             }
-            synchronized (queue.e) {
-                Iterator iterator = queue.e.iterator();
+            synchronized (queue.finishedListeners) {
+                Iterator iterator = queue.finishedListeners.iterator();
                 if (iterator.hasNext()) {
                     Xo.p(iterator.next());
                     throw null;
                 }
             }
-            queue.a();
+            queue.sendRequestEvent();
         }
         if (MarkerLog.ENABLED) {
             // The id is read on the calling thread before any hand-off. So the value passed on to
@@ -112,7 +112,7 @@ public abstract class NetworkRequest implements Comparable {
             // Marker logging is completed only on the main thread. From any other thread the work
             // is posted there, and this call returns without touching markerLog itself.
             if (Looper.myLooper() != Looper.getMainLooper()) {
-                new Handler(Looper.getMainLooper()).post(new u_2(this, tag, threadId, 2));
+                new Handler(Looper.getMainLooper()).post(new MarkerLogFinisher(this, tag, threadId, 2));
                 return;
             }
             this.markerLog.add(threadId, tag);
@@ -156,10 +156,10 @@ public abstract class NetworkRequest implements Comparable {
         }
     }
 
-    public abstract N3_2 parseResponse(N3_2 response);
+    public abstract NetworkResponse parseResponse(NetworkResponse response);
 
 
-    public final void postResponse(N3_2 response) {
+    public final void postResponse(NetworkResponse response) {
         RequestListener listener;
         // This follows the same copy-then-call order as notifyListenerFinished. With no listener
         // the response is not delivered anywhere.
@@ -527,7 +527,7 @@ public abstract class NetworkRequest implements Comparable {
     public final void updateQueue(int event) {
         // The queue is read once, so a concurrent change to requestQueue cannot swap it between
         // the check and the call. With no queue, nothing happens.
-        L3_2 queue = this.requestQueue;
-        if (queue != null) queue.a();
+        RequestQueue queue = this.requestQueue;
+        if (queue != null) queue.sendRequestEvent();
     }
 }

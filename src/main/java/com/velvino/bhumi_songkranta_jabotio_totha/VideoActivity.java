@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.ads.N3_2;
+import com.google.android.gms.internal.ads.NetworkResponse;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -65,7 +65,7 @@ public class VideoActivity extends AppCompatActivity {
         }
 
         @Override
-        public N3_2 parseResponse(N3_2 response) {
+        public NetworkResponse parseResponse(NetworkResponse response) {
             return response;
         }
 

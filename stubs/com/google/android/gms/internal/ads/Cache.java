@@ -1,5 +1,7 @@
-// Stand-in for Volley's Cache.Entry inside the Mobile Ads SDK
+// Stand-in for Volley's Cache inside the Mobile Ads SDK; only its Entry type is used
 package com.google.android.gms.internal.ads;
 
-public class A3_2 {
+public interface Cache {
+    class Entry {
+    }
 }

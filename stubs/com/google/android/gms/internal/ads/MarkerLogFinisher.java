@@ -3,13 +3,13 @@ package com.google.android.gms.internal.ads;
 
 import app.net.NetworkRequest;
 
-public final class u_2 implements Runnable {
+public final class MarkerLogFinisher implements Runnable {
     public final NetworkRequest request;
     public final String tag;
     public final long threadId;
     public final int kind;
 
-    public u_2(NetworkRequest request, String tag, long threadId, int kind) {
+    public MarkerLogFinisher(NetworkRequest request, String tag, long threadId, int kind) {
         this.request = request;
         this.tag = tag;
         this.threadId = threadId;

@@ -1,5 +1,5 @@
 // Stand-in for Volley's NetworkResponse inside the Mobile Ads SDK
 package com.google.android.gms.internal.ads;
 
-public class N3_2 {
+public class NetworkResponse {
 }

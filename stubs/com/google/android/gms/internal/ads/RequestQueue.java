@@ -7,16 +7,16 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public class L3_2 {
+public class RequestQueue {
     // Requests the queue holds until they finish
-    public final Set b = new HashSet();
+    public final Set currentRequests = new HashSet();
     // Listeners told when a request finishes
-    public final Collection e = new ArrayList();
+    public final Collection finishedListeners = new ArrayList();
     // Listeners told of every request event
     public final List<Runnable> eventListeners = new ArrayList<>();
 
-    // sendRequestEvent, with its arguments folded away
-    public void a() {
+    // Volley's sendRequestEvent, with its arguments folded away
+    public void sendRequestEvent() {
         synchronized (eventListeners) {
             for (Runnable listener : eventListeners) {
                 listener.run();
