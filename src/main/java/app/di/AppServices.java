@@ -18,8 +18,8 @@ import app.util.ViewBinder;
 
 import com.google.android.gms.internal.ads.C6;
 import com.google.android.gms.internal.ads.Cd;
-import com.google.android.gms.internal.ads.E1_2;
-import com.google.android.gms.internal.ads.F0_2;
+import com.google.android.gms.internal.ads.E1;
+import com.google.android.gms.internal.ads.F0;
 import com.google.android.gms.internal.ads.Fd;
 import com.google.android.gms.internal.ads.Ha;
 import com.google.android.gms.internal.ads.Ne;
@@ -50,8 +50,8 @@ public final class AppServices {
     public final DataCollector dataCollector;
     public final C6 crashReporter;
     public final PermissionChecker permissionChecker;
-    public final F0_2 eventBus;
-    public final E1_2 requestQueue;
+    public final F0 eventBus;
+    public final E1 requestQueue;
     public final b8 sessionStore;
     public final NetworkClient networkClient;
     public final j5 logSink;
@@ -95,11 +95,11 @@ public final class AppServices {
         // Reuses the shared PermissionChecker singleton rather than creating a new checker.
         this.permissionChecker = PermissionChecker.INSTANCE;
 
-        F0_2 bus = new F0_2(6);
+        F0 bus = new F0(6);
         bus.j = 0L;
         this.eventBus = bus;
 
-        this.requestQueue    = new E1_2(25);
+        this.requestQueue    = new E1(25);
         this.sessionStore    = new b8();
         this.networkClient   = new NetworkClient();
         this.logSink         = new j5();

@@ -1,10 +1,10 @@
 // Stand-in for a Mobile Ads SDK internal service (an R8-merged class chosen by kind)
 package com.google.android.gms.internal.ads;
 
-public class E1_2 {
+public class E1 {
     public final int kind;
 
-    public E1_2(int kind) {
+    public E1(int kind) {
         this.kind = kind;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for a Mobile Ads SDK internal service (an R8-merged class chosen by kind)
 package com.google.android.gms.internal.ads;
 
-public class F0_2 {
+public class F0 {
     public final int kind;
     public long j;
 
-    public F0_2(int kind) {
+    public F0(int kind) {
         this.kind = kind;
     }
 }
