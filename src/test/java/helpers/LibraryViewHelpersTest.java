@@ -88,8 +88,8 @@ public class LibraryViewHelpersTest {
             public void reportFailure(int code, long ms, Object q, Object r, String s) { elapsed[1] = ms; }
         }), 0);
         long start = System.currentTimeMillis() - 500;
-        timing.a(start, 0);
-        timing.h(1, start, "x");
+        timing.reportDuration(start, 0);
+        timing.reportFailure(1, start, "x");
         assertTrue(elapsed[0] >= 500 && elapsed[0] < 5000 && elapsed[1] >= 500 && elapsed[1] < 5000);
 
         LinkService service = new LinkService();

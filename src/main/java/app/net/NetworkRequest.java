@@ -99,7 +99,7 @@ public abstract class NetworkRequest implements Comparable {
             synchronized (queue.finishedListeners) {
                 Iterator iterator = queue.finishedListeners.iterator();
                 if (iterator.hasNext()) {
-                    Xo.p(iterator.next());
+                    Xo.castFinishedListener(iterator.next());
                     throw null;
                 }
             }

@@ -49,7 +49,7 @@ public final class ParcelWriter extends ParcelBase {
     if (position != startPos) i = position;
     else i = endPos;
     return new ParcelWriter(
-            nextParcel, nextParcel.dataPosition(), i, Xo.k(new StringBuilder(), prefix, "  "),
+            nextParcel, nextParcel.dataPosition(), i, Xo.concat(new StringBuilder(), prefix, "  "),
             readMethodCache, writeMethodCache, parcelizerCache
     );
   }

@@ -60,12 +60,12 @@ public final class CallbackWrapper implements ViewCommand, LinkListener, ResultL
     }
 
     /**
-     * durationMs is used as a start timestamp in epoch ms; the elapsed time since then is
+     * startMs is a start timestamp in epoch ms; the elapsed time since then is
      * reported.
      */
     @Override
-    public void a(long durationMs, int resultCode) {
-        ((RequestTracker) target).reporter.reportDuration(System.currentTimeMillis() - durationMs, resultCode);
+    public void reportDuration(long startMs, int resultCode) {
+        ((RequestTracker) target).reporter.reportDuration(System.currentTimeMillis() - startMs, resultCode);
     }
 
     @Override
@@ -175,10 +175,10 @@ public final class CallbackWrapper implements ViewCommand, LinkListener, ResultL
     }
 
     /**
-     * As in a, durationMs is a start timestamp, and elapsed time is reported.
+     * As in reportDuration, startMs is a start timestamp, and elapsed time is reported.
      */
     @Override
-    public void h(int code, long durationMs, String extra) {
-        ((RequestTracker) target).reporter.reportFailure(code, System.currentTimeMillis() - durationMs, null, null, extra);
+    public void reportFailure(int code, long startMs, String extra) {
+        ((RequestTracker) target).reporter.reportFailure(code, System.currentTimeMillis() - startMs, null, null, extra);
     }
 }

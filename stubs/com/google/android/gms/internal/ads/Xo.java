@@ -7,12 +7,12 @@ import java.util.HashMap;
 public final class Xo {
 
     // Concatenates a and b after whatever the builder holds
-    public static String k(StringBuilder builder, String a, String b) {
+    public static String concat(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
 
     // The cast of a finished-request listener that R8 folded away; nothing is left to do
-    public static void p(Object listener) {
+    public static void castFinishedListener(Object listener) {
     }
 
     // Adds the finished entry to the list and hands back a fresh one to fill

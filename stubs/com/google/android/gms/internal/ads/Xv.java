@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface Xv {
-    void a(long startMs, int resultCode);
+    void reportDuration(long startMs, int resultCode);
 
-    void h(int code, long startMs, String extra);
+    void reportFailure(int code, long startMs, String extra);
 }
