@@ -2,7 +2,7 @@
 package options;
 
 public final class AdRequestOptions {
-    // kind is the merged-class selector of the decompiled code; the builder ignores it.
+    // kind picks a class of the SDK's merged builder; the builder ignores it.
     public AdRequestOptions(int kind) {
     }
 }

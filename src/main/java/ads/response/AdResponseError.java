@@ -11,15 +11,15 @@ import org.json.JSONObject;
 public final class AdResponseError extends oo {
     public final ResponseInfo responseInfo;
 
-    public AdResponseError(int code, String domain, String description,
+    public AdResponseError(int code, String message, String domain,
                            oo cause, ResponseInfo responseInfo) {
-        super(code, domain, description, cause);
+        super(code, message, domain, cause);
         this.responseInfo = responseInfo;
     }
 
     @Override
-    public final JSONObject o() throws JSONException {
-        JSONObject json = super.o();
+    public final JSONObject toJson() throws JSONException {
+        JSONObject json = super.toJson();
 
         ResponseInfo info = responseInfo;
         // A missing responseInfo still writes the key, with the literal string "null", so the key
@@ -37,7 +37,7 @@ public final class AdResponseError extends oo {
     public final String toString() {
         // Never throws: if building the JSON fails, a fixed message is returned instead.
         try {
-            return o().toString(2);
+            return toJson().toString(2);
         } catch (JSONException ignored) {
             return "Error forming toString output.";
         }

@@ -117,10 +117,4 @@ public final class AdCallbackAdapter extends FullScreenContentCallback {
         this.type = 2;
         this.owner = listener;
     }
-
-    private void noOp() {}
-
-    private void skip() {}
-
-    private void idle() {}
 }

@@ -18,12 +18,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
         this.owner = owner;
     }
 
-    private void ignoreError(AdResponseError error) {}
-
-    private void skipError(AdResponseError error) {}
-
-    private void dropError(AdResponseError error) {}
-
     @Override
     public final void onAdFailedToLoad(AdResponseError error) {
     }

@@ -21,8 +21,6 @@ public final class ConstantPreloader implements OnInitializationCompleteListener
         this.kind = kind;
     }
 
-    private void noOp() {}
-
     // Reads a static field of the screen picked by kind, which initializes that class.
     public final void onInitializationComplete(InitializationStatus status) {
         switch (kind) {

@@ -22,12 +22,12 @@ public class oo {
     }
 
     // The error as JSON: code, message, domain and the cause's own JSON (or "null")
-    public JSONObject o() throws JSONException {
+    public JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject();
         json.put("Code", code);
         json.put("Message", message);
         json.put("Domain", domain);
-        json.put("Cause", cause == null ? "null" : cause.o());
+        json.put("Cause", cause == null ? "null" : cause.toJson());
         return json;
     }
 }
