@@ -88,7 +88,7 @@ public class ConverterFragment extends androidx.fragment.app.Fragment {
         Display display = requireActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
-        float widthPixels =  outMetrics.density;
+        float density = outMetrics.density;
 
         // Just after inflation no layout pass has run, so this width is normally 0.
         float adWidthPixels = adContainerView.getWidth();
@@ -98,8 +98,8 @@ public class ConverterFragment extends androidx.fragment.app.Fragment {
             adWidthPixels = outMetrics.widthPixels;
         }
 
-        // widthPixels holds the density, turning pixels into dp: 720 px at density 2.0 gives 360.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        // Dividing by the density turns pixels into dp: 720 px at density 2.0 gives 360.
+        int adWidth = (int) (adWidthPixels / density);
         AdSizes adSize = AdSizes.sizeFor(requireContext(), adWidth);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

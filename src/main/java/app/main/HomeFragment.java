@@ -49,7 +49,7 @@ public class HomeFragment extends androidx.fragment.app.Fragment {
         Display display = requireActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
-        float widthPixels =  outMetrics.density;
+        float density = outMetrics.density;
 
         // Just after inflation no layout pass has run, so this width is normally 0.
         float adWidthPixels = adContainerView.getWidth();
@@ -59,9 +59,9 @@ public class HomeFragment extends androidx.fragment.app.Fragment {
             adWidthPixels = outMetrics.widthPixels;
         }
 
-        // widthPixels holds the density, so this turns pixels into dp: 1080 px at density 2.75
+        // Dividing by the density turns pixels into dp: 1080 px at density 2.75
         // gives 392.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
         AdSizes adSize = AdSizes.sizeFor(requireContext(), adWidth);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
