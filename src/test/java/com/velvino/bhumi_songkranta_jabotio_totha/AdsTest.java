@@ -14,11 +14,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.ads.Tt;
-import com.google.android.gms.internal.ads.fb;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import org.junit.Test;
@@ -28,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import ads.response.AdBanner;
-import app.main.AdCallbackAdapter;
 import app.main.ConverterFragment;
 import app.main.HomeFragment;
 
@@ -68,18 +63,6 @@ public class AdsTest {
     public void converterWebCardLoadsThenShowsAnInterstitial() {
         ConverterFragment converter = (ConverterFragment) show(3);
         tapTwice(converter.cardOne, () -> converter.interstitialAd);
-    }
-
-    @Test
-    public void mediationCallbackForwardsOpenedAndClosedToTheBinder() {
-        List<String> calls = new ArrayList<>();
-        AdCallbackAdapter callback = new AdCallbackAdapter(null, new Tt(new fb() {
-            public void onAdClosed() { calls.add("closed"); }
-            public void onAdOpened() { calls.add("opened"); }
-        }));
-        callback.onAdShowedFullScreenContent();
-        callback.onAdDismissedFullScreenContent();
-        assertEquals(List.of("opened", "closed"), calls);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for a Mobile Ads SDK internal service (an R8-merged class chosen by kind)
+// Stand-in for a Mobile Ads SDK internal service (one class for several services, chosen by kind)
 package com.google.android.gms.internal.ads;
 
 public class E1 {

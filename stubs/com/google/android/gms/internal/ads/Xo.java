@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of static helpers in the Mobile Ads SDK
+// Stand-in for a class of static helpers in the Mobile Ads SDK
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ public final class Xo {
         return builder.append(a).append(b).toString();
     }
 
-    // The cast of a finished-request listener that R8 folded away; nothing is left to do
+    // Stands for a cast of a finished-request listener; nothing is left to do
     public static void castFinishedListener(Object listener) {
     }
 
