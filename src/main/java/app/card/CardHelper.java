@@ -7,6 +7,10 @@ import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.RoundedCornerTreatment;
 import com.google.android.material.shape.ShapeAppearanceModel;
 
+import cardview.CardViewDelegate;
+import cardview.RoundRectDrawable;
+import cardview.RoundRectDrawableWithShadow;
+
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -302,19 +306,19 @@ public final class CardHelper
         int i5 = rect.bottom;
         // Every side of contentBounds is offset by the same i.
         card.contentPadding.set(i2 + i, i3 + i, i4 + i, i5 + i);
-        q.i_2 delegate = card.cardViewDelegate;
+        CardViewDelegate delegate = card.cardViewDelegate;
         // Without compat padding the delegate gets zero padding; otherwise it gets the ceiling of
-        // the s.b_2 horizontal and vertical values.
+        // the horizontal and vertical shadow paddings.
         if (!delegate.cardView.getUseCompatPadding())
             delegate.setShadowPadding(0, 0, 0, 0);
         else
         {
-            s.a_2 background = (s.a_2) delegate.cardBackground;
+            RoundRectDrawable background = (RoundRectDrawable) delegate.cardBackground;
             float inset = background.padding;
             float cornerRadius = background.radius;
             CardView cardView = delegate.cardView;
-            int horizontal = (int) Math.ceil(s.b_2.calculateHorizontalPadding(inset, cornerRadius, cardView.getPreventCornerOverlap()));
-            int vertical = (int) Math.ceil(s.b_2.calculateVerticalPadding(inset, cornerRadius, cardView.getPreventCornerOverlap()));
+            int horizontal = (int) Math.ceil(RoundRectDrawableWithShadow.calculateHorizontalPadding(inset, cornerRadius, cardView.getPreventCornerOverlap()));
+            int vertical = (int) Math.ceil(RoundRectDrawableWithShadow.calculateVerticalPadding(inset, cornerRadius, cardView.getPreventCornerOverlap()));
             delegate.setShadowPadding(horizontal, vertical, horizontal, vertical);
         }
     }

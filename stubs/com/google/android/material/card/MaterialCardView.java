@@ -7,16 +7,19 @@ import android.graphics.drawable.Drawable;
 
 import androidx.cardview.widget.CardView;
 
+import cardview.CardViewDelegate;
+import cardview.RoundRectDrawable;
+
 public class MaterialCardView extends CardView {
     public boolean checked;
     // CardView's content padding
     public final Rect contentPadding = new Rect();
     // CardView's delegate, holding the round background
-    public final q.i_2 cardViewDelegate;
+    public final CardViewDelegate cardViewDelegate;
 
     public MaterialCardView(Context context) {
         super(context);
-        cardViewDelegate = new q.i_2(this, new s.a_2(getRadius(), getMaxCardElevation()));
+        cardViewDelegate = new CardViewDelegate(this, new RoundRectDrawable(getRadius(), getMaxCardElevation()));
     }
 
     public boolean isChecked() {

@@ -1,18 +1,18 @@
-// Stand-in for the CardViewDelegate inside androidx.cardview.widget.CardView
-package q;
+// Stand-in for the CardViewDelegate inside androidx.cardview.widget.CardView (package-private there, so it lives here)
+package cardview;
 
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 import androidx.cardview.widget.CardView;
 
-public class i_2 {
+public class CardViewDelegate {
     public final CardView cardView;
     // the card's round background
     public Drawable cardBackground;
     public final Rect shadowBounds = new Rect();
 
-    public i_2(CardView card, Drawable background) {
+    public CardViewDelegate(CardView card, Drawable background) {
         cardView = card;
         cardBackground = background;
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.cardview.widget.RoundRectDrawableWithShadow's padding helpers
-package s;
+// Stand-in for androidx.cardview.widget.RoundRectDrawableWithShadow's padding helpers (package-private there)
+package cardview;
 
-public final class b_2 {
+public final class RoundRectDrawableWithShadow {
     static final double COS_45 = Math.cos(Math.toRadians(45));
     static final float SHADOW_MULTIPLIER = 1.5f;
 
