@@ -13,15 +13,15 @@ import com.velvino.bhumi_songkranta_jabotio_totha.LandinfoActivity;
 import com.velvino.bhumi_songkranta_jabotio_totha.MuslimUttaradikarM;
 
 /**
- * position 0 serves unitSpinner and any other value typeSpinner. pos values must follow the entry
+ * spinnerIndex 0 serves unitSpinner and any other value typeSpinner. pos values must follow the entry
  * order of R.array.spinner_unit and R.array.spinner_source.
  */
 public final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
-    public final int position;
+    public final int spinnerIndex;
     public final ConverterFragment host;
 
-    public SpinnerSelectionListener(ConverterFragment host, int position) {
-        this.position = position;
+    public SpinnerSelectionListener(ConverterFragment host, int spinnerIndex) {
+        this.spinnerIndex = spinnerIndex;
         this.host = host;
     }
 
@@ -35,7 +35,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         Context context;
         Intent intent;
 
-        switch (position) {
+        switch (spinnerIndex) {
             case 0:
                 // উত্তরাধিকার আইন
                 if (view.getParent() == host.unitSpinner) {
