@@ -23,7 +23,6 @@ import com.velvino.bhumi_songkranta_jabotio_totha.R;
 import dispatch.DispatchTask;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +97,6 @@ public final class CallbackWrapper implements ViewCommand, LinkListener, ResultL
             return false;
         }
 
-        WeakHashMap viewMap = ViewHelper.viewMap;
         boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
 
         int swipeDirection = behavior.swipeDirection;
